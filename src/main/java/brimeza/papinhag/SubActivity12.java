@@ -28,9 +28,10 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.skydoves.medal.MedalAnimation;
 
 /**
- * Shows one entry at a time from the Content12 lists, indexed by POS. Arrows step through entries
- * 0 to 9. The screen also has a banner ad, an interstitial opened from the daily image, store and
- * share buttons, and audio playback for entries after the first.
+ * Shows one entry at a time from the Content12 lists, indexed by POS. Content12 holds one entry, at
+ * index 0, so the arrows only show their end toasts. The screen also has a banner ad, an
+ * interstitial opened from the daily image, store and share buttons, and audio playback for
+ * entries after the first.
  */
 public class SubActivity12 extends AppCompatActivity {
 
@@ -211,9 +212,8 @@ public class SubActivity12 extends AppCompatActivity {
                 if (maincounter==15){
                     maincounter=0;
                 }
-                // 9 is the last index, so every Content12 list read in fillDetails must hold at
-                // least 10 entries.
-                if (POS>=9)
+                // 0 is the last index: Content12 holds a single entry.
+                if (POS>=0)
                     Toast.makeText(SubActivity12.this, "Última Receita", Toast.LENGTH_LONG).show();
                 else {
                     POS=POS+1;

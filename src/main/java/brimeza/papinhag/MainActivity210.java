@@ -1,0 +1,12 @@
+package brimeza.papinhag;
+
+public class MainActivity210 extends MainActivity2 {
+
+    @Override
+    void readContent() {
+        new Content10();
+        names = Content10.Seisnome10;
+        images = Content10.Images;
+        detail = SubActivity10.class;
+    }
+}

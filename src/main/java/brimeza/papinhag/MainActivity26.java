@@ -1,0 +1,12 @@
+package brimeza.papinhag;
+
+public class MainActivity26 extends MainActivity2 {
+
+    @Override
+    void readContent() {
+        new Content6();
+        names = Content6.Seisnome;
+        images = Content6.Images;
+        detail = SubActivity6.class;
+    }
+}

@@ -1,0 +1,12 @@
+package brimeza.papinhag;
+
+public class MainActivity27 extends MainActivity2 {
+
+    @Override
+    void readContent() {
+        new Content7();
+        names = Content7.Seisnome7;
+        images = Content7.Images;
+        detail = SubActivity7.class;
+    }
+}

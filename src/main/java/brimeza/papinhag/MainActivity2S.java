@@ -1,0 +1,12 @@
+package brimeza.papinhag;
+
+public class MainActivity2S extends MainActivity2 {
+
+    @Override
+    void readContent() {
+        new ContentS();
+        names = ContentS.Suconome;
+        images = ContentS.Images;
+        detail = SubActivityS.class;
+    }
+}
