@@ -6,8 +6,8 @@ import java.util.ArrayList;
  * Holds the app's text and resource names in static lists that the constructor fills. Five lists
  * have 30 entries each, at indices 0 to 29: Uİnfo, Sub_heading, Images, BIG_Images and
  * Description. The entry at index N in one of them sits beside the entry at index N in the others.
- * Audio has 20 entries (0 to 19) and Wallpaper has 19 (0 to 18). So get(19) on Wallpaper, or
- * get(20) on Audio, throws IndexOutOfBoundsException even though the other lists reach 29. Until
+ * Audio has 30 entries too, one per title, and Wallpaper has 19 (0 to 18). So get(19) on
+ * Wallpaper throws IndexOutOfBoundsException even though the other lists reach 29. Until
  * the first Contentinfo3 is constructed, every list field is null, and reading one throws
  * NullPointerException.
  */
@@ -31,8 +31,7 @@ public class Contentinfo3 {
      */
     public static  ArrayList<String> BIG_Images;
     /**
-     * Has 20 entries, not 30, and index 0 holds no "audio" name. Callers must not assume that
-     * every index valid in Uİnfo is valid here.
+     * Has 30 entries, one per title, and index 0 holds no "audio" name.
      */
     public static  ArrayList<String> Audio;
     /**
@@ -111,10 +110,10 @@ public class Contentinfo3 {
         // is the last index that Wallpaper also covers, with "name19_wallpaper".
         Uİnfo.add(18,"Soneca: a partir de quando, quantas e por quanto tempo");
         // Index 19: pairs with Sub_heading 19, Description 19, "uinfo20_small" and "uinfo20". From
-        // here on Wallpaper has no entry, and this is the last index Audio covers, with "audio19".
+        // here on Wallpaper has no entry.
         Uİnfo.add(19,"Quando o bebê começa a dormir a noite toda?");
-        // Index 20: from here to 29 only Uİnfo, Sub_heading, Images, BIG_Images and Description
-        // have entries. Pairs with "uinfo21_small" and "uinfo21".
+        // Index 20: from here to 29 every list but Wallpaper has an entry. Pairs with
+        // "uinfo21_small" and "uinfo21".
         Uİnfo.add(20,"Volta ao trabalho: problemas que o bebê pode apresentar");
         // Index 21: pairs with Sub_heading 21, Description 21, "uinfo22_small" and "uinfo22".
         Uİnfo.add(21,"10 medidas de segurança para o sono do bebê no berço");
@@ -145,9 +144,9 @@ public class Contentinfo3 {
         // IndexOutOfBoundsException.
         Audio.add(0,"null");
 
-        // i runs from 1 to 19 (the bound is < 20), giving "audio1" to "audio19" at indices 1 to 19
-        // and a final size of 20. Changing the bound to <= 20 adds "audio20" at index 20.
-        for(int i=1;i<20;i++)
+        // i runs from 1 to 29 (the bound is < 30), giving "audio1" to "audio29" at indices 1 to 29
+        // and a final size of 30, one entry per title.
+        for(int i=1;i<30;i++)
         {
             // Each add is legal only because the list's size equals i when the call runs: 1 on the
             // first pass, thanks to the entry at index 0, then 2, 3 and so on.
@@ -887,8 +886,7 @@ public class Contentinfo3 {
                 + "\n"
                 + "Então, caso você esteja planejando ter um bebê ou já esteja grávida, leve em conta todos esses benefícios na hora de adotar um gatinho ou cachorro, mas lembre-se que são necessários vários cuidados no convívio entre os bebês e os animais de estimação. Entre eles estão sempre supervisionar o bebê quando estiver em contato com o bichinho – por mais dócil que o animal seja, gatos e cachorros são imprevisíveis e podem oferecer riscos em algum momento – e higienizar bem as mãos do bebê após tocar no animal de estimação.");
 
-        // Index 18, the last body that has both a Wallpaper entry (index 18) and an Audio entry at
-        // the same index.
+        // Index 18, the last body that has a Wallpaper entry (index 18) at the same index.
         Sub_heading.add(18,"A partir dos quatro meses de idade do bebê, seu padrão de sono começa a entrar em uma rotina. Como a criança não tem mais a necessidade "
                 + "de dormir após cada mamada, é possível criar horários para as sonecas durante o dia. Para os pais, são boas notícias: as noites em claro serão mais raras e o tempo de descanso mais extenso.\n"
                 + "\n"
@@ -926,7 +924,7 @@ public class Contentinfo3 {
                 + "Por fim, estabeleça horários. O bebê tira melhor proveito das sonecas quando elas ocorrem todos os dias, no mesmo horário e pelo mesmo período de tempo. Exceções não o prejudicam."
                 + " Mas o ideal é criar uma rotina e tentar segui-la.");
 
-        // Index 19, the last index with an Audio entry ("audio19"). Wallpaper has nothing at 19.
+        // Index 19. Wallpaper has nothing at 19.
         Sub_heading.add(19,"Mães e pais que não dormem uma noite completa desde o nascimento do bebê mal podem esperar por algumas horas seguidas de sono. Felizmente, a partir dos "
                 + "três meses de idade, seu filho começará a dormir melhor e a tirar menos sonecas durante o dia.\n"
                 + "\n"
@@ -960,7 +958,7 @@ public class Contentinfo3 {
                 + "Se o bebê acordar durante a noite, espere um pouco antes de acender as luzes ou pegá-lo no colo. O bebê poderá voltar a dormir em breve. Se o choro persistir,"
                 + " pode ser que esteja com fome ou precise de uma troca de fraldas.");
 
-        // Index 20, the first body with neither a Wallpaper nor an Audio entry at its index.
+        // Index 20; Wallpaper has no entry at this index.
         Sub_heading.add(20,"A volta ao trabalho após a licença maternidade gera preocupações e questionamentos sobre o bem-estar do filho longe da mãe. Será que ele vai "
                 + "sentir falta? Vai conseguir dormir direitinho? E a alimentação, como fica? Felizmente, o bebê tem grande capacidade de adaptação e, depois de um tempo vivendo "
                 + "a nova rotina, deverá ficar bem.\n"

@@ -18,7 +18,7 @@ public class Contentinfo4 {
     /**
      * These fields are public, static and not final, so any code can replace or change these
      * lists. After construction, Sub_heading, Description, Images and BIG_Images hold 30 entries
-     * each, Audio holds 20 and Wallpaper holds 19.
+     * each, Audio holds 30 and Wallpaper holds 19.
      */
     public static ArrayList<String> Sub_heading,Images,Audio,BIG_Images,Description,Wallpaper;
     /**
@@ -78,10 +78,10 @@ public class Contentinfo4 {
         // Index 0 holds the four-letter text "null", not a null reference, so a null check will
         // not skip it. The entries built from numbers start at index 1.
         Audio.add(0,"null");
-        // The loop starts at 1 because index 0 is filled above. i runs from 1 to 19 and each value
-        // goes to the same index, giving "audio1" at index 1 through "audio19" at index 19. Audio
-        // therefore ends with 20 entries.
-        for(int i=1;i<20;i++)
+        // The loop starts at 1 because index 0 is filled above. i runs from 1 to 29 and each value
+        // goes to the same index, giving "audio1" at index 1 through "audio29" at index 29. Audio
+        // therefore ends with 30 entries, one per title.
+        for(int i=1;i<30;i++)
         Audio.add(i,"audio"+i);
         // i runs from 1 to 30 and each entry goes to index i-1. Index 0 gets "dinfo1_small" and
         // index 29 gets "dinfo30_small", so the number in a name is always one more than its

@@ -20,7 +20,7 @@ public class Contentinfo5 {
     /**
      * Public, static and non-final, so any caller can replace a list or change its contents.
      * Readers can still hold an earlier list after the constructor reassigns the field, and will
-     * keep seeing that earlier list. Sizes after construction: Images and BIG_Images 24, Audio 20,
+     * keep seeing that earlier list. Sizes after construction: Images and BIG_Images 24, Audio 24,
      * Wallpaper 19, Sub_heading and Description 24.
      */
     public static ArrayList<String> Images, BIG_Images, Wallpaper, Audio, Sub_heading, Description;
@@ -79,10 +79,10 @@ public class Contentinfo5 {
         // missing entry with == null will not match it. This add must come before the loop,
         // because the loop's first call is add(1, …), which would throw on an empty list.
         Audio.add(0, "null");
-        // Fills indices 1 to 19; the bound is exclusive, so i stops at 19. Each entry's number
-        // equals its index: index 1 holds "audio1" and index 19 holds "audio19". With index 0 from
-        // the line above, Audio ends with 20 entries.
-        for (int i = 1; i < 20; i++) {
+        // Fills indices 1 to 23; the bound is exclusive, so i stops at 23. Each entry's number
+        // equals its index: index 1 holds "audio1" and index 23 holds "audio23". With index 0 from
+        // the line above, Audio ends with 24 entries, one per title.
+        for (int i = 1; i < 24; i++) {
             Audio.add(i, "audio"+i);
         }
 

@@ -47,6 +47,9 @@ public class DetailScreensTest {
                 {MainActivity210.class, SubActivity10.class, (Callable<List<String>>) () -> Content10.Seisnome10, "Primeira Receita", "Última Receita"},
                 {MainActivity212.class, SubActivity12.class, (Callable<List<String>>) () -> Content12.Seisnome12, "Primeira Receita", "Última Receita"},
                 {MainActivity2S.class, SubActivityS.class, (Callable<List<String>>) () -> ContentS.Suconome, "Primeira Receita", "Última Receita"},
+                {MainActivity2info3.class, SubActivityinfo3.class, (Callable<List<String>>) () -> Contentinfo3.Uİnfo, "Primeira", "Últimea"},
+                {MainActivity2info4.class, SubActivityinfo4.class, (Callable<List<String>>) () -> Contentinfo4.Dİnfo, "Primeira", "Últimea"},
+                {MainActivity2info5.class, SubActivityinfo5.class, (Callable<List<String>>) () -> Contentinfo5.Besİnfo, "Primeira", "Últimea"},
         });
     }
 

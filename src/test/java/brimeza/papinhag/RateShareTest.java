@@ -24,7 +24,8 @@ public class RateShareTest {
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][]{
                 {SubActivity6.class}, {SubActivity7.class}, {SubActivity8.class}, {SubActivity10.class},
-                {SubActivity12.class}, {SubActivityS.class},
+                {SubActivity12.class}, {SubActivityS.class}, {SubActivityinfo3.class},
+                {SubActivityinfo4.class}, {SubActivityinfo5.class},
         });
     }
 

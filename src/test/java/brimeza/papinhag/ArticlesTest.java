@@ -1,0 +1,24 @@
+package brimeza.papinhag;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ArticlesTest {
+
+    @Test
+    public void eachCardOpensTheListItNames() {
+        UzmanPage screen = Robolectric.buildActivity(UzmanPage.class).setup().get();
+        int[] cards = {R.id.info1, R.id.info2, R.id.info3};
+        Class<?>[] lists = {MainActivity2info5.class, MainActivity2info4.class, MainActivity2info3.class};
+        for (int i = 0; i < cards.length; i++) {
+            screen.findViewById(cards[i]).performClick();
+            assertEquals(lists[i].getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+}
