@@ -176,6 +176,8 @@ public class SubActivity extends AppCompatActivity {
                         @Override
                         public void onDismiss(DialogInterface dialog) {
                             mediaPlayer.stop();
+                            mediaPlayer.release();
+                            mediaPlayer = null;
 
                         }
                     });
@@ -212,14 +214,20 @@ public class SubActivity extends AppCompatActivity {
     int maincounter = 0;
 
     public void displayInterstitial(){
-        String pathToFileInRAWFolder = Content.Audio.get(POS);
-        int rID = getResources().getIdentifier(pathToFileInRAWFolder, "raw", getPackageName());
-        mediaPlayer = MediaPlayer.create(SubActivity.this, rID);
-        if (mediaPlayer.isPlaying()){
+        if (mediaPlayer != null && mediaPlayer.isPlaying()){
             mediaPlayer.stop();
             dialog.dismiss();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Closing the dialog runs its dismiss listener, which stops and releases the player.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 

@@ -265,6 +265,8 @@ public class SubActivity10 extends AppCompatActivity {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                         mediaPlayer.stop();
+                        mediaPlayer.release();
+                        mediaPlayer = null;
 
                     }
                 });
@@ -301,14 +303,20 @@ public class SubActivity10 extends AppCompatActivity {
     int maincounter = 0;
 
     public void displayInterstitial(){
-        String pathToFileInRAWFolder = Content10.Audio.get(POS);
-        int rID = getResources().getIdentifier(pathToFileInRAWFolder, "raw", getPackageName());
-        mediaPlayer = MediaPlayer.create(SubActivity10.this, rID);
-        if (mediaPlayer.isPlaying()){
+        if (mediaPlayer != null && mediaPlayer.isPlaying()){
             mediaPlayer.stop();
             dialog.dismiss();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Closing the dialog runs its dismiss listener, which stops and releases the player.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 

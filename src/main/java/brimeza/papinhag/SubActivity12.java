@@ -244,6 +244,8 @@ public class SubActivity12 extends AppCompatActivity {
 
                     // Ties playback to the dialog, so cancelling with back also stops the audio.
                     mediaPlayer.stop();
+                    mediaPlayer.release();
+                    mediaPlayer = null;
 
                     }
                 });
@@ -273,17 +275,23 @@ public class SubActivity12 extends AppCompatActivity {
     }
 
     /**
-     * Reads the current POS, so it follows the arrows.
+     * Stops the player of the entry being read, if it is playing, and closes its dialog.
      */
     public void displayInterstitial() {
-        // cria o player do áudio atual e, se estiver tocando, para o áudio e fecha o diálogo
-        String items = Content12.Audio.get(POS);
-        int id = getResources().getIdentifier(items, "raw", getPackageName());
-        mediaPlayer = MediaPlayer.create(SubActivity12.this,id);
-        if (mediaPlayer.isPlaying()) {
+        // se o player atual estiver tocando, para o áudio e fecha o diálogo
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
             dialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Closing the dialog runs its dismiss listener, which stops and releases the player.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     private void fillDetails(int pos) {

@@ -231,6 +231,8 @@ public class SubActivity6 extends AppCompatActivity {
 
                         // Any dismissal, whether back, completion or code, stops playback.
                         mediaPlayer.stop();
+                        mediaPlayer.release();
+                        mediaPlayer = null;
 
                     }
                 });
@@ -259,18 +261,24 @@ public class SubActivity6 extends AppCompatActivity {
     }
 
     /**
-     * Looks up audio for the current POS.
+     * Stops the player of the entry being read, if it is playing, and closes its dialog.
      */
     public void displayInterstitial() {
-        // cria o player do áudio atual e, se estiver tocando, para o áudio e fecha o diálogo
-        String items = Content6.Audio.get(POS);
-        int id = getResources().getIdentifier(items, "raw", getPackageName());
-        mediaPlayer = MediaPlayer.create(SubActivity6.this,id);
-        if (mediaPlayer.isPlaying()) {
+        // se o player atual estiver tocando, para o áudio e fecha o diálogo
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
             dialog.dismiss();
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Closing the dialog runs its dismiss listener, which stops and releases the player.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 

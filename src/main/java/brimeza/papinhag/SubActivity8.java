@@ -293,6 +293,8 @@ public class SubActivity8 extends AppCompatActivity {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                         mediaPlayer.stop();
+                        mediaPlayer.release();
+                        mediaPlayer = null;
 
                     }
                 });
@@ -323,14 +325,20 @@ public class SubActivity8 extends AppCompatActivity {
 
 
     public void displayInterstitial() {
-        String uri = Content8.Audio.get(POS);
-        int resID = getResources().getIdentifier(uri, "raw", getPackageName());
-        mediaPlayer = MediaPlayer.create(this, resID);
-        if (mediaPlayer.isPlaying()) {
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
             dialog.dismiss();
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Closing the dialog runs its dismiss listener, which stops and releases the player.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 

@@ -272,6 +272,8 @@ public class SubActivityS extends AppCompatActivity {
                     public void onDismiss(DialogInterface dialog) {
                         //end the utterance
                         mediaPlayer.stop();
+                        mediaPlayer.release();
+                        mediaPlayer = null;
                     }
                 });
 
@@ -300,16 +302,20 @@ public class SubActivityS extends AppCompatActivity {
 
 
     public void displayInterstitial() {
-        String a = obj.Audio.get(POS);
-        //get the id of the associated audio
-        int id = getResources().getIdentifier(a, "raw", getPackageName());
-        //create a media player for that id
-        mediaPlayer = MediaPlayer.create(SubActivityS.this, id);
-        if (mediaPlayer.isPlaying()) {
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
 
             dialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Closing the dialog runs its dismiss listener, which stops and releases the player.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 

@@ -281,6 +281,8 @@ public class SubActivityinfo3 extends AppCompatActivity
                     {
                         //end the utterance
                         mediaPlayer.stop();
+                        mediaPlayer.release();
+                        mediaPlayer = null;
                     }
                 });
 
@@ -313,17 +315,24 @@ public class SubActivityinfo3 extends AppCompatActivity
 
     public void displayInterstitial()
     {
-        String a = obj.Audio.get(POS);
-        //get the id of the associated audio
-        int id = getResources().getIdentifier(a, "raw", getPackageName());
-        //create a media player for that id
-        mediaPlayer = MediaPlayer.create(SubActivityinfo3.this, id);
-        if (mediaPlayer.isPlaying())
+        if (mediaPlayer != null && mediaPlayer.isPlaying())
         {
             mediaPlayer.stop();
 
             dialog.dismiss();
         }
+    }
+
+
+    @Override
+    protected void onDestroy()
+    {
+        // Closing the dialog runs its dismiss listener, which stops and releases the player.
+        if (dialog != null)
+        {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 

@@ -256,6 +256,8 @@ public class SubActivityinfo4 extends AppCompatActivity {
                         public void onDismiss(DialogInterface dialogInterface) {
 
                             mediaPlayer.stop();
+                            mediaPlayer.release();
+                            mediaPlayer = null;
 
                         }
                     });
@@ -291,17 +293,23 @@ public class SubActivityinfo4 extends AppCompatActivity {
 
     }
     /**
-     * Creates a player for the current entry's audio and, only if it reports playing, stops it and
-     * dismisses the dialog.
+     * Stops the player of the entry being read, only if it reports playing, and dismisses the
+     * dialog.
      */
     public void displayInterstitial(){
-        String audioname = Contentinfo4.Audio.get(POS);
-        int resID=getResources().getIdentifier(audioname, "raw", getPackageName());
-        mediaPlayer = MediaPlayer.create(SubActivityinfo4.this, resID);
-        if (mediaPlayer.isPlaying()) {
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
             dialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Closing the dialog runs its dismiss listener, which stops and releases the player.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
     /**
      * Shows the entry at position, which must be a valid index into BIG_Images, Dİnfo, Sub_heading

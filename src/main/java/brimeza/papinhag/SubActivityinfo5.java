@@ -255,6 +255,8 @@ public class SubActivityinfo5 extends AppCompatActivity {
                         public void onDismiss(DialogInterface dialogInterface) {
 
                             mediaPlayer.stop();
+                            mediaPlayer.release();
+                            mediaPlayer = null;
 
                         }
                     });
@@ -291,17 +293,23 @@ public class SubActivityinfo5 extends AppCompatActivity {
 
     }
     /**
-     * Builds a player for the current entry's audio. It stops it and closes the dialog only when
-     * the player reports it is playing.
+     * Stops the player of the entry being read and closes the dialog, only when the player reports
+     * it is playing.
      */
     public void displayInterstitial(){
-        String audioname = Contentinfo5.Audio.get(POS);
-        int resID=getResources().getIdentifier(audioname, "raw", getPackageName());
-        mediaPlayer = MediaPlayer.create(SubActivityinfo5.this, resID);
-        if (mediaPlayer.isPlaying()) {
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
             dialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Closing the dialog runs its dismiss listener, which stops and releases the player.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
     /**
      * Fills the screen for position, which has to index BIG_Images, Besİnfo, Sub_heading and
