@@ -35,7 +35,7 @@ public class Contentinfo3 {
      */
     public static  ArrayList<String> Audio;
     /**
-     * Index 15 holds an empty string. Every other index up to 29 holds a block that starts with a
+     * Index 14 holds an empty string. Every other index up to 29 holds a block that starts with a
      * reference heading.
      */
     public static  ArrayList<String> Description;
@@ -97,10 +97,10 @@ public class Contentinfo3 {
         Uİnfo.add(12,"Viajar com bebês: tudo que você precisa planejar");
         // Index 13: pairs with Sub_heading 13, Description 13, "uinfo14_small" and "uinfo14".
         Uİnfo.add(13,"Como dar banho no bebê maior de seis meses");
-        // Index 14: pairs with Sub_heading 14, Description 14, "uinfo15_small" and "uinfo15".
-        Uİnfo.add(14,"Socialização do bebê: por que ele deve brincar com outras crianças");
-        // Index 15: pairs with Sub_heading 15 and "uinfo16_small"/"uinfo16". Description 15 is the
+        // Index 14: pairs with Sub_heading 14 and "uinfo15_small"/"uinfo15". Description 14 is the
         // empty string, so any text shown from Description for this index is empty.
+        Uİnfo.add(14,"Socialização do bebê: por que ele deve brincar com outras crianças");
+        // Index 15: pairs with Sub_heading 15, Description 15, "uinfo16_small" and "uinfo16".
         Uİnfo.add(15,"Viajar de avião com o bebê: segurança e dicas práticas");
         // Index 16: pairs with Sub_heading 16, Description 16, "uinfo17_small" and "uinfo17".
         Uİnfo.add(16,"Turma de bebês: a importância da socialização");
@@ -793,7 +793,7 @@ public class Contentinfo3 {
                 + "\n"
                 + "“Muitas vezes, os pais não confiam na capacidade da criança e no seu desenvolvimento físico, biológico e motor. Portanto, há o medo de deixar a criança experimentar”, afirma Marina. “Mas colocar a criança na escolinha, ou permitir que conviva mais com outros bebês em áreas públicas, tem impactos positivos a curto e a longo prazo.”");
 
-        // Index 15. Uİnfo 15 and Sub_heading 15 have text, but Description 15 is empty.
+        // Index 15; pairs with Uİnfo 15 and Description 15.
         Sub_heading.add(15,"Com apenas uma semana de vida, o bebê já está liberado para viver a sua primeira aventura aérea. Porém, é preciso tomar certos cuidados ao viajar de avião com o pequeno, garantindo assim a sua segurança. Pais e cuidadores também devem estar prontos para as possíveis dores de ouvido que podem irritar a criança e estimular o berreiro.\n"
                 + "\n"
                 + "De acordo com a Cartilha de Medicina Aeroespacial, feita pelo Conselho Federal de Medicina,  deve-se esperar que o recém-nascido complete uma semana para viajar de avião para assegurar a ausência de problemas congênitos ou respiratórios.\n"
@@ -1756,19 +1756,19 @@ public class Contentinfo3 {
                 + "Raising Children Australia (“Baby bath time”)\n"
                 + "Health 4 Mom (“Bath Time Basics For a Baby” ) ");
 
-        // Index 14; pairs with Uİnfo 14.
-        Description.add(14,"☍  Referências bibliográficas:\n"
+        // Index 14 is added as "" so that entries 15 to 29 keep their positions. Leaving this line
+        // out would make add(15, ...) throw, since the size would still be 14. Code reading this
+        // index gets an empty string, not null.
+        Description.add(14,"");
+
+        // Index 15; pairs with Uİnfo 15.
+        Description.add(15,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "Sociedade Brasileira de Pediatria (“Transporte seguro de bebês e crianças em viagens de avião”)\n"
                 + "Conselho Federal de Medicina (“Doutor, posso viajar de avião? Cartilha de Medicina Aeroespacial”)\n"
                 + "Agência Nacional de Aviação Civil (“Documentos para Embarques”, “Posso embarcar com medicamentos de uso contínuo (ex.: insulina) em voo internacional?” e “Bagagem de mão”)\n"
                 + "Agência Brasil por Sociedade Brasileira de Pediatria (“Viagens de avião com o bebê exigem cuidados especiais)”\n"
                 + "Agência Nacional de Vigilância Sanitária (“Certificado Internacional de Vacinação em 23 Perguntas”) ");
-
-        // Index 15 is added as "" so that entries 16 to 29 keep their positions. Leaving this line
-        // out would make add(16, ...) throw, since the size would still be 15. Code reading this
-        // index gets an empty string, not null.
-        Description.add(15,"");
 
         // Index 16; pairs with Uİnfo 16.
         Description.add(16,"☍  Referências bibliográficas:\n"
