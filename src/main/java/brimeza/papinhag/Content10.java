@@ -122,7 +122,7 @@ public class Content10 {
                 "Junte a cebola e o músculo, refogue até dourar.\n" +
                 "Adicione o arroz e continue refogando por mais três minutos.\n" +
                 "Acrescente os demais ingredientes, incluindo o feijão cozido e cubra com água.\n" +
-                "Caso necessário, junte mais água durante o cozimento.\\n\n" +
+                "Caso necessário, junte mais água durante o cozimento.\n" +
                 "Tampe a panela e cozinhe em fogo baixo até que tudo esteja macio.\n" +
                 "Bata todos os ingredientes no liquidificador.\n" +
                 "Se necessário, adicione mais água para atingir a consistência desejada (purê) " +

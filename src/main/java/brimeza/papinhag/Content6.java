@@ -171,7 +171,7 @@ public class Content6 {
                 "• 1 colher (café) de manteiga (ou azeite de oliva);\n" +
                 "• 1/4 de cebola em cubos; 1 maçã, lavada e descascada, em cubos;\n" +
                 "• 1/4 de xícara de arroz branco ou integral;\n" +
-                "• 2 colheres (sopa) de uva-passa;\\n\n" +
+                "• 2 colheres (sopa) de uva-passa;\n" +
                 "• 150 g de peito de frango, sem pele, em cubos;\n" +
                 "• 1 pedaço de canela em pau ou 1 pitada de canela em pó\n" +
                 "\n" +
