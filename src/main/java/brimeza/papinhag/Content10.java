@@ -4,14 +4,14 @@ import java.util.ArrayList;
 
 /**
  * Static tables for the recipe screens, filled in by the constructor. One index refers to the same
- * recipe in Seisnome10, Sub_heading, Description, Images and BIG_Images.
+ * recipe in Names, Sub_heading, Description, Images and BIG_Images.
  */
 public class Content10 {
 
     /**
      * Recipe titles, 13 of them, at indexes 0 to 12.
      */
-    static ArrayList<String> Seisnome10;
+    static ArrayList<String> Names;
 
     public static ArrayList<String> Sub_heading;
 
@@ -31,7 +31,7 @@ public class Content10 {
      */
     Content10(){
 
-        Seisnome10 = new ArrayList<>();
+        Names = new ArrayList<>();
         Sub_heading = new ArrayList<>();
         Images = new ArrayList<>();
         Wallpaper = new ArrayList<>();
@@ -42,22 +42,22 @@ public class Content10 {
         // add(index, value) only accepts an index up to the current size, otherwise it throws
         // IndexOutOfBoundsException. The adds must therefore run in ascending order with no gaps.
         // The trailing numbers are 1-based and match the number suffix in the image names.
-        Seisnome10.add(0,"Mini Feijoada");// 1
-        Seisnome10.add(1,"Caldo de Feijão Carioquinha"); //2
-        Seisnome10.add(2,"Papinha de Feijão, Carne e Legumes");//3
-        Seisnome10.add(3,"Papinha de Peixe com Legumes");//4
-        Seisnome10.add(4,"Papinha de Cenoura e Carne Moída");//5
-        Seisnome10.add(5,"Lanchinho de frutas com leite");//6
-        Seisnome10.add(6,"Papinha de legumes com Fígado");//7
+        Names.add(0,"Mini Feijoada");// 1
+        Names.add(1,"Caldo de Feijão Carioquinha"); //2
+        Names.add(2,"Papinha de Feijão, Carne e Legumes");//3
+        Names.add(3,"Papinha de Peixe com Legumes");//4
+        Names.add(4,"Papinha de Cenoura e Carne Moída");//5
+        Names.add(5,"Lanchinho de frutas com leite");//6
+        Names.add(6,"Papinha de legumes com Fígado");//7
 
-        Seisnome10.add(7,"Feijão, Carne moída e Cenoura");//8
-        Seisnome10.add(8,"Refeição Perfeita");//9
-        Seisnome10.add(9,"Almoço ou Jantinha");//10
-        Seisnome10.add(10,"Carne Desfiada com Abobrinha");//11
+        Names.add(7,"Feijão, Carne moída e Cenoura");//8
+        Names.add(8,"Refeição Perfeita");//9
+        Names.add(9,"Almoço ou Jantinha");//10
+        Names.add(10,"Carne Desfiada com Abobrinha");//11
 
         // The age label is part of the title string itself, so these titles display on two lines.
-        Seisnome10.add(11,"Papinha de Frango com ervilha\n「 11+ meses 」");//12
-        Seisnome10.add(12,"Papinha de peixe com batata doce\n「 11+ meses 」");//13
+        Names.add(11,"Papinha de Frango com ervilha\n「 11+ meses 」");//12
+        Names.add(12,"Papinha de peixe com batata doce\n「 11+ meses 」");//13
 
 
 
@@ -347,7 +347,7 @@ public class Content10 {
                 "para estimular a mastigação do bebê.");
 
 
-        // Description shares its index with Seisnome10, so Description 0 belongs to "Mini
+        // Description shares its index with Names, so Description 0 belongs to "Mini
         // Feijoada". Its 13 entries must be added in the same order as the titles.
         Description.add(0,"Feijão: fonte de ferro e proteje contra anemia\n" +
                 "Apartir de: 10 mêses");

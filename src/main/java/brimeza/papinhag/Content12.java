@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public class Content12 {
 
-    //          ::::::::::::::::::::::: --- SEISNOME12 --- :::::::::::::::::::::::::::::::
+    //          ::::::::::::::::::::::: --- NAMES --- :::::::::::::::::::::::::::::::
 
-    static ArrayList<String> Seisnome12;
+    static ArrayList<String> Names;
     public static ArrayList<String> Sub_heading, Images , Wallpaper, BIG_Images ,Audio,Description;
 
 
@@ -19,7 +19,7 @@ public class Content12 {
      * construction keep the old contents.
      */
     Content12(){
-        Seisnome12 = new ArrayList<>();
+        Names = new ArrayList<>();
         Sub_heading = new ArrayList<>();
         Images = new ArrayList<>();
         Wallpaper = new ArrayList<>();
@@ -27,7 +27,7 @@ public class Content12 {
         Audio = new ArrayList<>();
         Description = new ArrayList<>();
 
-        Seisnome12.add(0, "Mingau de Fubá");
+        Names.add(0, "Mingau de Fubá");
 
 
         // Slot 0 holds the four-letter string "null", not a null reference, so "audio1" lands at

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Holds a fixed recipe catalogue as seven parallel static lists. A position, not a name,
- * identifies a recipe: Seisnome, Sub_heading, Description, Images and BIG_Images all use indices 0
+ * identifies a recipe: Names, Sub_heading, Description, Images and BIG_Images all use indices 0
  * to 33 for the same 34 recipes. Audio and Wallpaper are longer, so only their first 34 positions
  * line up with a recipe. Adding, removing or reordering a recipe means making the same change at
  * the same index in every list that is meant to line up.
@@ -27,9 +27,9 @@ public class Content6 {
      * Holds the 34 recipe titles. The same position in Sub_heading and Description holds that
      * recipe's text.
      */
-    static ArrayList<String> Seisnome;
+    static ArrayList<String> Names;
     /**
-     * Ingredient and preparation text for each recipe, by the same index as Seisnome. The heading
+     * Ingredient and preparation text for each recipe, by the same index as Names. The heading
      * marker is written with the dotted capital "İ" in "INGREDİENTES". A search for the
      * plain-ASCII spelling does not match it.
      */
@@ -47,7 +47,7 @@ public class Content6 {
      */
     public static ArrayList<String> BIG_Images;
     /**
-     * Short notes shown with each recipe, by the same index as Seisnome. The 34 entries do not
+     * Short notes shown with each recipe, by the same index as Names. The 34 entries do not
      * share one layout: some end with a starting-age line, some list nutrition values, and some
      * repeat a single closing phrase.
      */
@@ -65,7 +65,7 @@ public class Content6 {
         // All seven lists must be allocated before any add below. This also keeps repeated
         // construction from growing them: add(0, ...) on a list left over from an earlier
         // construction would insert at the front and push the old 34 entries back.
-        Seisnome = new ArrayList<String>();
+        Names = new ArrayList<String>();
         Sub_heading = new ArrayList<String>();
         Images = new ArrayList<String>();
         Wallpaper = new ArrayList<String>();
@@ -74,51 +74,51 @@ public class Content6 {
         Description = new ArrayList<String>();
 
 // seisnome name
-        Seisnome.add(0, "Papinha de Batata com Carne");
+        Names.add(0, "Papinha de Batata com Carne");
         // ArrayList.add(index, value) appends only when index equals the current size. An index
         // greater than the size throws IndexOutOfBoundsException. An index that is already used
         // inserts there and shifts every later entry up by one, which breaks the match with the
         // other lists. The explicit indices must therefore run 0, 1, 2, … with no gap and no
         // repeat, in this order.
-        Seisnome.add(1, "Risotinho de Maçã, Canela e Uva-Passa");
-        Seisnome.add(2, "Arroz Doce com Damasco");
-        Seisnome.add(3, "Papinha de Maçã com Pêra");
-        Seisnome.add(4, "Banana, Mamão, Kiwi e Pêra");
-        Seisnome.add(5, "Papinha de Ameixa e Maçã");
-        Seisnome.add(6, "Papinha de Maçã e Banana");
-        Seisnome.add(7, "Papinha de Laranja e Mamão");
-        Seisnome.add(8, "Creme de Manga");
-        Seisnome.add(9, "Purê de Maçã e Canela Gratinada");
-        Seisnome.add(10, "Mingau de Fubá");
-        Seisnome.add(11, "Papinha de Mandioquinha e Beterraba");
-        Seisnome.add(12, "Papinha Salgada de Batata e Abobrinha");
-        Seisnome.add(13, "Papinha de Banana");
-        Seisnome.add(14, "Purê de Cenoura");
-        Seisnome.add(15, "Purê de Brócolis");
-        Seisnome.add(16, "Purê de Frutas e Cereal");
-        Seisnome.add(17, "Creminho de abóbora");
-        Seisnome.add(18, "Creme de papaia com ameixinha");
+        Names.add(1, "Risotinho de Maçã, Canela e Uva-Passa");
+        Names.add(2, "Arroz Doce com Damasco");
+        Names.add(3, "Papinha de Maçã com Pêra");
+        Names.add(4, "Banana, Mamão, Kiwi e Pêra");
+        Names.add(5, "Papinha de Ameixa e Maçã");
+        Names.add(6, "Papinha de Maçã e Banana");
+        Names.add(7, "Papinha de Laranja e Mamão");
+        Names.add(8, "Creme de Manga");
+        Names.add(9, "Purê de Maçã e Canela Gratinada");
+        Names.add(10, "Mingau de Fubá");
+        Names.add(11, "Papinha de Mandioquinha e Beterraba");
+        Names.add(12, "Papinha Salgada de Batata e Abobrinha");
+        Names.add(13, "Papinha de Banana");
+        Names.add(14, "Purê de Cenoura");
+        Names.add(15, "Purê de Brócolis");
+        Names.add(16, "Purê de Frutas e Cereal");
+        Names.add(17, "Creminho de abóbora");
+        Names.add(18, "Creme de papaia com ameixinha");
         // Titles are not unique: this entry has the same text as index 12. A lookup by title such
         // as indexOf finds 12 first, so code that needs recipe 19 must reach it by position.
-        Seisnome.add(19, "Papinha Salgada de Batata e Abobrinha");
-        Seisnome.add(20, "Papinha Salgada de Cenoura e Chuchu");
-        Seisnome.add(21, "Papinha Salgada de Abóbora, Mandioquinha e Cenoura");
-        Seisnome.add(22, "Papinha de Ervilha");
-        Seisnome.add(23, "Papinha de Arroz, Feijão e Couve");
-        Seisnome.add(24, "Papinha de Batata, Couve e Carne Moída");
-        Seisnome.add(25, "Papinha de Cenoura, Batata, Carne moída e Feijão");
-        Seisnome.add(26, "Purê de Abóbora");
-        Seisnome.add(27, "Papinha de Brócolis e Batata");
-        Seisnome.add(28, "Papinha de Mandioca, Abobrinha e Carne moída");
-        Seisnome.add(29, "Papinha de ovo com frango desfiado, macarrão integral, abobrinha e salsinha");
-        Seisnome.add(30, "Creme de ervilha do bebê");
-        Seisnome.add(31, "Puré de Legumes com Vitela");
-        Seisnome.add(32, "Creme de Alface");
+        Names.add(19, "Papinha Salgada de Batata e Abobrinha");
+        Names.add(20, "Papinha Salgada de Cenoura e Chuchu");
+        Names.add(21, "Papinha Salgada de Abóbora, Mandioquinha e Cenoura");
+        Names.add(22, "Papinha de Ervilha");
+        Names.add(23, "Papinha de Arroz, Feijão e Couve");
+        Names.add(24, "Papinha de Batata, Couve e Carne Moída");
+        Names.add(25, "Papinha de Cenoura, Batata, Carne moída e Feijão");
+        Names.add(26, "Purê de Abóbora");
+        Names.add(27, "Papinha de Brócolis e Batata");
+        Names.add(28, "Papinha de Mandioca, Abobrinha e Carne moída");
+        Names.add(29, "Papinha de ovo com frango desfiado, macarrão integral, abobrinha e salsinha");
+        Names.add(30, "Creme de ervilha do bebê");
+        Names.add(31, "Puré de Legumes com Vitela");
+        Names.add(32, "Creme de Alface");
         // The last index is 33, which gives 34 titles. The thumbnail and large-image loops also
         // run 34 times, so those three lists stay the same length. Adding a title here needs a
         // matching change to those loop bounds and a new Sub_heading and Description entry at the
         // same index.
-        Seisnome.add(33, "Puré de Legumes");
+        Names.add(33, "Puré de Legumes");
 
         // Fills index 0 so that the loop below can start at 1. After that, the number in each
         // audio name equals its list index.
@@ -164,8 +164,8 @@ public class Content6 {
                 "Conforme refoga, acrescente a água do cozimento do brócolis até ficar da consistência desejada\n" +
                 "(a que o bebê está acostumado a comer).");
 
-        // The index here must equal the Seisnome index of the same recipe. Sub_heading.get(1) is
-        // the text for the title at Seisnome index 1. Each ingredient line starts with "• " and
+        // The index here must equal the Names index of the same recipe. Sub_heading.get(1) is
+        // the text for the title at Names index 1. Each ingredient line starts with "• " and
         // sections are separated by "\n".
         Sub_heading.add(1,"✎ ┊      「 INGREDİENTES 」\n\n" +
                 "• 1 colher (café) de manteiga (ou azeite de oliva);\n" +
@@ -648,7 +648,7 @@ public class Content6 {
                 "\n"+
                 "Apartir de: 6 Mêses");
 
-        // Descriptions follow the same index rule as Seisnome. This entry belongs to the title at
+        // Descriptions follow the same index rule as Names. This entry belongs to the title at
         // index 1, and every index from 0 to 33 is filled so that get(n) exists for every recipe.
         Description.add(1,"Combinação perfeita e clássica para seu bebê\n"+
                 "\n"+
@@ -799,7 +799,7 @@ public class Content6 {
                 "Bom Apetite :)");
 
         // Preparation 15 plus cooking 15 gives the total of 30. This is the last index, 33, so
-        // Description ends with the same 34 entries as Seisnome.
+        // Description ends with the same 34 entries as Names.
         Description.add(33,"ϟ  DIFICULDADE\n"+
                 "◦ Fácil\n"+
                 "\n"+

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Content for one set of recipes, kept as parallel lists that share one position per recipe.
- * Position n in Seisnome7 is the title whose text is Sub_heading n and Description n and whose
+ * Position n in Names is the title whose text is Sub_heading n and Description n and whose
  * pictures are Images n and BIG_Images n. Position 1, for example, is "Peru com Arroz e Abacaxi"
  * in every one of them.
  */
@@ -14,7 +14,7 @@ public class Content7 {
      * Package-private, unlike the public lists below. It is filled by the same constructor, so it
      * stays null until a Content7 has been created.
      */
-    static ArrayList<String> Seisnome7;
+    static ArrayList<String> Names;
     /**
      * These are static and have no initializer, so they are null until the first Content7 is
      * constructed. Every later construction replaces all of them with new lists.
@@ -31,7 +31,7 @@ public class Content7 {
         // The fields get new lists rather than having the old ones cleared. A reference taken
         // before another construction therefore keeps its own list, and repeated construction
         // never doubles the entries.
-        Seisnome7 = new ArrayList<>();
+        Names = new ArrayList<>();
         Sub_heading = new ArrayList<>();
         Images = new ArrayList<>();
         Wallpaper = new ArrayList<>();
@@ -41,59 +41,59 @@ public class Content7 {
 
 /*TÍTULO*/
 
-        Seisnome7.add(0, "Papinha Completa");
+        Names.add(0, "Papinha Completa");
 
         // ArrayList.add(index, value) appends only when index equals the current size. An index
         // larger than the size throws IndexOutOfBoundsException. A smaller index inserts and
         // shifts every later title by one, which breaks the pairing with the other lists. Each
         // list must therefore be filled in strictly rising order starting at 0.
-        Seisnome7.add(1, "Peru com Arroz e Abacaxi");
+        Names.add(1, "Peru com Arroz e Abacaxi");
 
-        Seisnome7.add(2, "Cará com Erva-Doce");
+        Names.add(2, "Cará com Erva-Doce");
 
-        Seisnome7.add(3, "Mix de Frutas");
+        Names.add(3, "Mix de Frutas");
 
-        Seisnome7.add(4, "Papinha de Mandioquinha e Agrião");
+        Names.add(4, "Papinha de Mandioquinha e Agrião");
 
-        Seisnome7.add(5, "Ervilhas e Abobrinha");
+        Names.add(5, "Ervilhas e Abobrinha");
 
-        Seisnome7.add(6, "Fígado com Legumes e Aveia");
+        Names.add(6, "Fígado com Legumes e Aveia");
 
-        Seisnome7.add(7, "Polentinha");
+        Names.add(7, "Polentinha");
 
-        Seisnome7.add(8, "Papinha de Laranja e Banana");
+        Names.add(8, "Papinha de Laranja e Banana");
 
-        Seisnome7.add(9, "Creme de Milho");
+        Names.add(9, "Creme de Milho");
 
-        Seisnome7.add(10, "Purê de Legumes");
+        Names.add(10, "Purê de Legumes");
 
-        Seisnome7.add(11, "Creme de Banana");
+        Names.add(11, "Creme de Banana");
 
-        Seisnome7.add(12, "Carne Moída e Abóbora");
+        Names.add(12, "Carne Moída e Abóbora");
 
-        Seisnome7.add(13, "Papinha Completa 2");
+        Names.add(13, "Papinha Completa 2");
 
-        Seisnome7.add(14, "Frango e Legumes");
+        Names.add(14, "Frango e Legumes");
 
-        Seisnome7.add(15, "Almocinho Perfeito");
+        Names.add(15, "Almocinho Perfeito");
 
-        Seisnome7.add(16, "Papinha doce de abacate com raspas de limão e noz moscada");
+        Names.add(16, "Papinha doce de abacate com raspas de limão e noz moscada");
 
-        Seisnome7.add(17, "Papinha doce de abóbora com batata e cravo");
+        Names.add(17, "Papinha doce de abóbora com batata e cravo");
 
-        Seisnome7.add(18, "Papinha de acerola com pera, banana e aveia");
+        Names.add(18, "Papinha de acerola com pera, banana e aveia");
 
-        Seisnome7.add(19, "Papinha de abóbora com goiaba");
+        Names.add(19, "Papinha de abóbora com goiaba");
 
-        Seisnome7.add(20, "Papinha para Lanche (de frutas )");
+        Names.add(20, "Papinha para Lanche (de frutas )");
 
-        Seisnome7.add(21, "Papinha Doce de Mamão");
+        Names.add(21, "Papinha Doce de Mamão");
 
-        Seisnome7.add(22, "Papinha de Maçã e Cenoura");
+        Names.add(22, "Papinha de Maçã e Cenoura");
 
-        Seisnome7.add(23, "Papinha de batata, carne e brócolis");
+        Names.add(23, "Papinha de batata, carne e brócolis");
 
-        Seisnome7.add(24, "Papinha de Mandioquinha");
+        Names.add(24, "Papinha de Mandioquinha");
 
 
 

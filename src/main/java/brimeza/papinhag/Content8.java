@@ -4,17 +4,17 @@ import java.util.ArrayList;
 
 /**
  * Holds the display text and resource names for 19 recipes in lists that are read by position.
- * Position n in Seisnome8, Sub_heading, Description, Images and BIG_Images all describe the same
+ * Position n in Names, Sub_heading, Description, Images and BIG_Images all describe the same
  * recipe. Adding, removing or reordering an entry in one of those lists means doing the same in
  * all of them. Audio and Wallpaper have other lengths and do not follow this one-to-one rule.
  */
 public class Content8 {
     /**
-     * Seisnome8 has package access while the other lists are public. All seven fields are static,
+     * Names has package access while the other lists are public. All seven fields are static,
      * but only the constructor assigns them, so they stay null until the first Content8 is
      * created.
      */
-    static ArrayList<String> Seisnome8;
+    static ArrayList<String> Names;
     public static ArrayList<String> Sub_heading;
     public static ArrayList<String> Images;
     public static ArrayList<String> Wallpaper;
@@ -29,7 +29,7 @@ public class Content8 {
      */
     Content8() {
 
-        Seisnome8 = new ArrayList<>();
+        Names = new ArrayList<>();
         Sub_heading = new ArrayList<>();
         Images = new ArrayList<>();
         Wallpaper = new ArrayList<>();
@@ -41,28 +41,28 @@ public class Content8 {
         // throws IndexOutOfBoundsException. A smaller index inserts and shifts every later entry,
         // which breaks the alignment with the other lists. Each index in these calls must
         // therefore equal the number of entries already added.
-        Seisnome8.add(0, "Batata Doce com Alho Poró");
-        Seisnome8.add(1, "Papinha de Legumes");
-        Seisnome8.add(2, "Papinha de Frango");
-        Seisnome8.add(3, "Papinha de Carne, Batata e Chuchu");
-        Seisnome8.add(4, "Sopinha de Macarrão");
-        Seisnome8.add(5, "Lentilha");
-        Seisnome8.add(6, "Caldo para Polentinha");
-        Seisnome8.add(7, "Papinha de Mandioca com Cenoura");
-        Seisnome8.add(8, "Sopa de Aveia");
-        Seisnome8.add(9, "Papinha de Mandioquinha e Beterraba");
-        Seisnome8.add(10, "Almoço Saudável");
-        Seisnome8.add(11, "Refeição Nutritiva");
-        Seisnome8.add(12, "Frango, Macarrão e Legumes");
-        Seisnome8.add(13, "Carne Moída, mandioquinha e couve");
-        Seisnome8.add(14, "Papinha de Mamão e Aveia");
-        Seisnome8.add(15, "Papinha de Arroz e Frango");
-        Seisnome8.add(16, "Papinha de Ervilha e Carne Moída");
+        Names.add(0, "Batata Doce com Alho Poró");
+        Names.add(1, "Papinha de Legumes");
+        Names.add(2, "Papinha de Frango");
+        Names.add(3, "Papinha de Carne, Batata e Chuchu");
+        Names.add(4, "Sopinha de Macarrão");
+        Names.add(5, "Lentilha");
+        Names.add(6, "Caldo para Polentinha");
+        Names.add(7, "Papinha de Mandioca com Cenoura");
+        Names.add(8, "Sopa de Aveia");
+        Names.add(9, "Papinha de Mandioquinha e Beterraba");
+        Names.add(10, "Almoço Saudável");
+        Names.add(11, "Refeição Nutritiva");
+        Names.add(12, "Frango, Macarrão e Legumes");
+        Names.add(13, "Carne Moída, mandioquinha e couve");
+        Names.add(14, "Papinha de Mamão e Aveia");
+        Names.add(15, "Papinha de Arroz e Frango");
+        Names.add(16, "Papinha de Ervilha e Carne Moída");
         // The line break and the age tag are part of the name string itself. Anything that shows,
         // searches or compares names gets them too. Only entries 17 and 18 carry them; for the
         // other recipes the age appears in Description instead.
-        Seisnome8.add(17, "Frango com arroz e cenoura\n「 9+ meses 」");
-        Seisnome8.add(18, "Peixe com batata doce e abobrinha\n「 9+ meses 」");
+        Names.add(17, "Frango com arroz e cenoura\n「 9+ meses 」");
+        Names.add(18, "Peixe com batata doce e abobrinha\n「 9+ meses 」");
 
         // Slot 0 holds the four-letter text "null", not a null reference, so reading position 0
         // returns a non-null string. Filling slot 0 first lets the loop below keep position i
@@ -79,13 +79,13 @@ public class Content8 {
         // The position is i - 1, so resource numbers start at 1. The 8 at the end of the prefix
         // and the number run together with no separator. Position 0 holds "seisnome81_small",
         // position 10 holds "seisnome811_small" and position 18 holds "seisnome819_small". The
-        // bound of 19 matches the 19 names in Seisnome8.
+        // bound of 19 matches the 19 entries in Names.
         for (int i = 1; i <= 19; i++) {
             Images.add(i - 1, "seisnome8" + i + "_small");
         }
 
         // Same numbering as Images, without the suffix: position 0 holds "seisnome81" and position
-        // 3 holds "seisnome84". Changing the bound here without changing Images and Seisnome8
+        // 3 holds "seisnome84". Changing the bound here without changing Images and Names
         // breaks the one-to-one mapping.
         for (int i = 1; i <= 19; i++) {
             BIG_Images.add(i - 1, "seisnome8" + i);
@@ -93,7 +93,7 @@ public class Content8 {
 
         // This fills 100 entries at positions 0 to 99, far more than the 19 recipes; position 99
         // holds "seisnome8100_wallpaper". Only positions 0 to 18 have a recipe at the same
-        // position in Seisnome8.
+        // position in Names.
         for (int i = 1; i <= 100; i++) {
             Wallpaper.add(i - 1, "seisnome8" + i + "_wallpaper");
         }
@@ -117,7 +117,7 @@ public class Content8 {
         // Each Sub_heading entry holds a recipe's whole ingredient list and preparation steps as
         // one string. The section headers, bullets and blank lines are embedded as text, so layout
         // changes are made in these literals. Position 1 here goes with "Papinha de Legumes" at
-        // position 1 in Seisnome8.
+        // position 1 in Names.
         Sub_heading.add(1, "✎ ┊      「 INGREDİENTES 」\n\n" +
                 "• 2 cenouras\n• 1 chuchu\n• 8 vagens\n• 3 mandioquinhas\n• 2 colheres de azeite\n• 2 pitadas de sal\n" +
                 "• 500 ml de água com\n• 1 colher rasa (sobremesa) de sal\n• 1 colher (sobremesa) de cebola ralada\n\n" +
@@ -377,7 +377,7 @@ public class Content8 {
         Description.add(13, "Pode ser preparado tanto para o almoço quanto para o jantar");
 
         // Entries 14 to 18 use a note block instead of an age line. For 17 and 18 the age appears
-        // only in the name in Seisnome8.
+        // only in the name in Names.
         Description.add(14, "ⓘ ┊ Nota:\nEssa papinha ajuda a melhorar o trânsito intestinal do bebê e combater a prisão de ventre.\n\nBon Apetite :)");
 
         Description.add(15, "ⓘ ┊ Nota:\nEsta papinha deve ser oferecida ao bebê no almoço ou no jantar, e sem adicionar sal como tempero.\n\nBon Apetite :)");

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Holds names, texts and resource names for eleven juice and smoothie recipes in parallel static
- * lists. Suconome, Sub_heading, Description, Images and BIG_Images are each filled for indices 0
+ * lists. Names, Sub_heading, Description, Images and BIG_Images are each filled for indices 0
  * to 10 in the same order, so one index reads across all of them.
  */
 public class ContentS {
@@ -12,7 +12,7 @@ public class ContentS {
      * Package-private, unlike the other lists, so code outside this package cannot read the names
      * directly.
      */
-    static ArrayList<String> Suconome;
+    static ArrayList<String> Names;
     /**
      * These fields are separate from the same-named ones in Content12; each constructor fills only
      * its own class's lists.
@@ -24,7 +24,7 @@ public class ContentS {
     ContentS(){
         // Every construction replaces all seven static lists with empty ones before they are
         // filled below, so references taken earlier keep the previous contents.
-        Suconome = new ArrayList<>();
+        Names = new ArrayList<>();
         Sub_heading = new ArrayList<>();
         Images = new ArrayList<>();
         Wallpaper = new ArrayList<>();
@@ -32,21 +32,21 @@ public class ContentS {
         Audio = new ArrayList<>();
         Description = new ArrayList<>();
 // _______________________ADD NOME SUCO ___________________________________
-        Suconome.add(0, "Suco Energético");
+        Names.add(0, "Suco Energético");
         // ArrayList.add(index, value) throws IndexOutOfBoundsException when index exceeds the
         // current size, so these calls must stay in ascending order; each one appends because
         // index equals size. Inserting a recipe in the middle shifts every later index, and the
         // image, text and description lists must shift the same way to stay aligned.
-        Suconome.add(1, "Suco para Combater Anemia");
-        Suconome.add(2, "Suco de melancia, pera e hortelã");
-        Suconome.add(3, "Suco para dormir melhor");
-        Suconome.add(4, "Suco para funcionamento do intestino");
-        Suconome.add(5, "Suco Calmante");
-        Suconome.add(6, "Suco com cálcio");
-        Suconome.add(7, "Suco para Hidratar");
-        Suconome.add(8, "Suco de Coco Verde");
-        Suconome.add(9, "Vitamina de Banana");
-        Suconome.add(10, "Vitamina de Mamão");
+        Names.add(1, "Suco para Combater Anemia");
+        Names.add(2, "Suco de melancia, pera e hortelã");
+        Names.add(3, "Suco para dormir melhor");
+        Names.add(4, "Suco para funcionamento do intestino");
+        Names.add(5, "Suco Calmante");
+        Names.add(6, "Suco com cálcio");
+        Names.add(7, "Suco para Hidratar");
+        Names.add(8, "Suco de Coco Verde");
+        Names.add(9, "Vitamina de Banana");
+        Names.add(10, "Vitamina de Mamão");
 
 
        //_________________________________ AUDIO______________________________________
@@ -63,7 +63,7 @@ public class ContentS {
         for (int i = 1; i <= 11; i++) {
             // Resource names are one-based while indices are zero-based: index 0 gets
             // "suconome1_small" and index 10 gets "suconome11_small". The bound 11 must match the
-            // number of names in Suconome.
+            // number of entries in Names.
             Images.add(i-1, "suconome" + i + "_small");
         }
 
@@ -232,7 +232,7 @@ public class ContentS {
 
                 );
         // Each recipe index gets its own copy of the same text, so Description has as many entries
-        // as Suconome; dropping one would shift the later entries and leave index 10 without a
+        // as Names; dropping one would shift the later entries and leave index 10 without a
         // description.
         Description.add(1,"Antes dos 6 mêses recomendamos oferecer\n" +
                 "somente o leite materno o que é recomendado pelos pediatras, \n" +

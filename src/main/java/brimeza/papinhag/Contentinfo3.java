@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Holds the app's text and resource names in static lists that the constructor fills. Five lists
- * have 30 entries each, at indices 0 to 29: Uİnfo, Sub_heading, Images, BIG_Images and
+ * have 30 entries each, at indices 0 to 29: Names, Sub_heading, Images, BIG_Images and
  * Description. The entry at index N in one of them sits beside the entry at index N in the others.
  * Audio has 30 entries too, one per title, and Wallpaper has 19 (0 to 18). So get(19) on
  * Wallpaper throws IndexOutOfBoundsException even though the other lists reach 29. Until
@@ -13,11 +13,10 @@ import java.util.ArrayList;
  */
 public class Contentinfo3 {
     /**
-     * The name uses the dotted capital İ, which is not the ASCII letter I, so code must spell it
-     * exactly this way; "UInfo" names a different, undeclared identifier. Unlike the other lists,
-     * this field has package access, so only classes in brimeza.papinhag can read it.
+     * Unlike the other lists, this field has package access, so only classes in brimeza.papinhag
+     * can read it.
      */
-    static ArrayList<String> Uİnfo;
+    static ArrayList<String> Names;
     /**
      * This and the lists below are public, static and not final. Any class can reassign the field
      * or change the list's contents, and every instance shares the same seven lists.
@@ -52,7 +51,7 @@ public class Contentinfo3 {
     {
         // All seven lists are created before the first add, so every add below fills the new lists
         // and never the ones left by an earlier construction.
-        Uİnfo = new ArrayList<String>();
+        Names = new ArrayList<String>();
         Sub_heading = new ArrayList<String>();
         Images = new ArrayList<>();
         Wallpaper = new ArrayList<>();
@@ -66,75 +65,75 @@ public class Contentinfo3 {
         // throws. Inserting a new title in the middle with add(k, ...) shifts every later title up
         // by one and puts it out of step with Sub_heading, Images, BIG_Images and Description,
         // which must be shifted the same way.
-        Uİnfo.add(0,"Primeiras amizades: quando o bebê começa a fazer amiguinhos");
+        Names.add(0,"Primeiras amizades: quando o bebê começa a fazer amiguinhos");
         // Index 1: body in Sub_heading 1, references in Description 1, image names "uinfo2_small"
         // and "uinfo2".
-        Uİnfo.add(1,"Mordidas e tapas: como lidar com a agressividade nos primeiros anos de vida");
+        Names.add(1,"Mordidas e tapas: como lidar com a agressividade nos primeiros anos de vida");
         // Index 2: pairs with Sub_heading 2, Description 2, "uinfo3_small" and "uinfo3". The title
         // ends with "?", and nothing here treats that character specially.
-        Uİnfo.add(2,"Por que usamos voz infantilizada com os bebês?");
+        Names.add(2,"Por que usamos voz infantilizada com os bebês?");
         // Index 3: pairs with Sub_heading 3, Description 3, "uinfo4_small" and "uinfo4".
-        Uİnfo.add(3,"Atividade física para criança: quais e a partir de qual idade");
+        Names.add(3,"Atividade física para criança: quais e a partir de qual idade");
         // Index 4: pairs with Sub_heading 4, Description 4, "uinfo5_small" and "uinfo5". The
         // leading "8" belongs to the title text. It is not a count the code checks against the
         // body.
-        Uİnfo.add(4,"8 dicas de segurança para levar o bebê à praia ou à piscina");
+        Names.add(4,"8 dicas de segurança para levar o bebê à praia ou à piscina");
         // Index 5: pairs with Sub_heading 5, Description 5, "uinfo6_small" and "uinfo6".
-        Uİnfo.add(5,"Por que os bebês jogam tudo no chão");
+        Names.add(5,"Por que os bebês jogam tudo no chão");
         // Index 6: pairs with Sub_heading 6, Description 6, "uinfo7_small" and "uinfo7".
-        Uİnfo.add(6,"Livros infantis: 7 dicas para ler para o bebê de um ano");
+        Names.add(6,"Livros infantis: 7 dicas para ler para o bebê de um ano");
         // Index 7: pairs with Sub_heading 7, Description 7, "uinfo8_small" and "uinfo8".
-        Uİnfo.add(7,"Brincadeiras para crianças de 1 ano e meio");
+        Names.add(7,"Brincadeiras para crianças de 1 ano e meio");
         // Index 8: pairs with Sub_heading 8, Description 8, "uinfo9_small" and "uinfo9".
-        Uİnfo.add(8,"Viagem com bebê: o que você precisa levar");
+        Names.add(8,"Viagem com bebê: o que você precisa levar");
         // Index 9: pairs with Sub_heading 9, Description 9, "uinfo10_small" and "uinfo10".
-        Uİnfo.add(9,"10 dicas de roupas e sapatinhos para os primeiros passos");
+        Names.add(9,"10 dicas de roupas e sapatinhos para os primeiros passos");
         // Index 10: pairs with Sub_heading 10, Description 10, "uinfo11_small" and "uinfo11".
-        Uİnfo.add(10,"Criança gritando: saiba o que significa e como agir");
+        Names.add(10,"Criança gritando: saiba o que significa e como agir");
         // Index 11: pairs with Sub_heading 11, Description 11, "uinfo12_small" and "uinfo12".
-        Uİnfo.add(11,"Sono do bebê: Por que a criança volta a acordar a noite toda após a entrada na escolinha");
+        Names.add(11,"Sono do bebê: Por que a criança volta a acordar a noite toda após a entrada na escolinha");
         // Index 12: pairs with Sub_heading 12, Description 12, "uinfo13_small" and "uinfo13".
-        Uİnfo.add(12,"Viajar com bebês: tudo que você precisa planejar");
+        Names.add(12,"Viajar com bebês: tudo que você precisa planejar");
         // Index 13: pairs with Sub_heading 13, Description 13, "uinfo14_small" and "uinfo14".
-        Uİnfo.add(13,"Como dar banho no bebê maior de seis meses");
+        Names.add(13,"Como dar banho no bebê maior de seis meses");
         // Index 14: pairs with Sub_heading 14 and "uinfo15_small"/"uinfo15". Description 14 is the
         // empty string, so any text shown from Description for this index is empty.
-        Uİnfo.add(14,"Socialização do bebê: por que ele deve brincar com outras crianças");
+        Names.add(14,"Socialização do bebê: por que ele deve brincar com outras crianças");
         // Index 15: pairs with Sub_heading 15, Description 15, "uinfo16_small" and "uinfo16".
-        Uİnfo.add(15,"Viajar de avião com o bebê: segurança e dicas práticas");
+        Names.add(15,"Viajar de avião com o bebê: segurança e dicas práticas");
         // Index 16: pairs with Sub_heading 16, Description 16, "uinfo17_small" and "uinfo17".
-        Uİnfo.add(16,"Turma de bebês: a importância da socialização");
+        Names.add(16,"Turma de bebês: a importância da socialização");
         // Index 17: pairs with Sub_heading 17, Description 17, "uinfo18_small" and "uinfo18".
-        Uİnfo.add(17,"Benefícios de crescer com animal de estimação");
+        Names.add(17,"Benefícios de crescer com animal de estimação");
         // Index 18: pairs with Sub_heading 18, Description 18, "uinfo19_small" and "uinfo19". This
         // is the last index that Wallpaper also covers, with "name19_wallpaper".
-        Uİnfo.add(18,"Soneca: a partir de quando, quantas e por quanto tempo");
+        Names.add(18,"Soneca: a partir de quando, quantas e por quanto tempo");
         // Index 19: pairs with Sub_heading 19, Description 19, "uinfo20_small" and "uinfo20". From
         // here on Wallpaper has no entry.
-        Uİnfo.add(19,"Quando o bebê começa a dormir a noite toda?");
+        Names.add(19,"Quando o bebê começa a dormir a noite toda?");
         // Index 20: from here to 29 every list but Wallpaper has an entry. Pairs with
         // "uinfo21_small" and "uinfo21".
-        Uİnfo.add(20,"Volta ao trabalho: problemas que o bebê pode apresentar");
+        Names.add(20,"Volta ao trabalho: problemas que o bebê pode apresentar");
         // Index 21: pairs with Sub_heading 21, Description 21, "uinfo22_small" and "uinfo22".
-        Uİnfo.add(21,"10 medidas de segurança para o sono do bebê no berço");
+        Names.add(21,"10 medidas de segurança para o sono do bebê no berço");
         // Index 22: pairs with Sub_heading 22, Description 22, "uinfo23_small" and "uinfo23".
-        Uİnfo.add(22,"O que deixa um bebê irritado? Veja 8 situações que estimulam o berreiro");
+        Names.add(22,"O que deixa um bebê irritado? Veja 8 situações que estimulam o berreiro");
         // Index 23: pairs with Sub_heading 23, Description 23, "uinfo24_small" and "uinfo24".
-        Uİnfo.add(23,"Rotina pós-bebê: o que muda com o nascimento do filho");
+        Names.add(23,"Rotina pós-bebê: o que muda com o nascimento do filho");
         // Index 24: pairs with Sub_heading 24, Description 24, "uinfo25_small" and "uinfo25".
-        Uİnfo.add(24,"Cuidados com o recém-nascido quando há animais de estimação em casa");
+        Names.add(24,"Cuidados com o recém-nascido quando há animais de estimação em casa");
         // Index 25: pairs with Sub_heading 25, Description 25, "uinfo26_small" and "uinfo26".
-        Uİnfo.add(25,"6 dicas para vivenciar o puerpério da melhor maneira possível");
+        Names.add(25,"6 dicas para vivenciar o puerpério da melhor maneira possível");
         // Index 26: pairs with Sub_heading 26, Description 26, "uinfo27_small" and "uinfo27".
-        Uİnfo.add(26,"Guia para visitas a recém-nascidos");
+        Names.add(26,"Guia para visitas a recém-nascidos");
         // Index 27: pairs with Sub_heading 27, Description 27, "uinfo28_small" and "uinfo28".
-        Uİnfo.add(27,"5 formas de dividir o cuidado com os filhos e as tarefas domésticas");
+        Names.add(27,"5 formas de dividir o cuidado com os filhos e as tarefas domésticas");
         // Index 28: pairs with Sub_heading 28, Description 28, "uinfo29_small" and "uinfo29".
-        Uİnfo.add(28,"Babá, vovó ou berçário: prós e contras de cada escolha");
+        Names.add(28,"Babá, vovó ou berçário: prós e contras de cada escolha");
         // Index 29 is the last title, so the list holds 30 entries. The loops below that build
         // Images and BIG_Images run to 30 to match; a 31st title would need those loop bounds
         // raised too.
-        Uİnfo.add(29,"Choro do bebê: como identificar e quando se preocupar");
+        Names.add(29,"Choro do bebê: como identificar e quando se preocupar");
 
 
 
@@ -155,7 +154,7 @@ public class Contentinfo3 {
 
         // The counter is 1-based but the index is i-1, so a name's number is always one more than
         // its position. For example, i=1 puts "uinfo1_small" at index 0, and i=30 puts
-        // "uinfo30_small" at index 29. The bound 30 matches the 30 titles in Uİnfo.
+        // "uinfo30_small" at index 29. The bound 30 matches the 30 titles in Names.
         for(int i=1;i<=30;i++)
         {
             // "uinfo" + i + "_small" turns the int into decimal text, so i=7 yields
@@ -235,7 +234,7 @@ public class Contentinfo3 {
                 + "o mesmo brinquedo, tente fazer um acordo entre os dois para que o dividam. Assim, de pouquinho em pouquinho, ele estará "
                 + "preparado para se conectar de verdade com outros crianças e fará seus primeiros amigos verdadeiros.");
 
-        // Index 1; pairs with Uİnfo 1. The last literal ends without "\n", so the body ends on its
+        // Index 1; pairs with Names 1. The last literal ends without "\n", so the body ends on its
         // final sentence.
         Sub_heading.add(1,"Pode ser de braveza ou até de alegria. Por volta de um aninho, "
                 + "é muito comum que as crianças tenham reações como morder, bater e puxar o cabelo. Isso acontece porque, como elas ainda não dominam a "
@@ -537,7 +536,7 @@ public class Contentinfo3 {
                 + "\n"
                 + "◦ Importante:" + " \nEvite brinquedos com peças pequenas porque as crianças podem colocar tudo na boca e se engasgar com muita facilidade. Confira o selo do Inmetro que indica a faixa etária apropriada.  ");
 
-        // Index 8; pairs with Uİnfo 8 and Description 8. The body holds no numbers the code
+        // Index 8; pairs with Names 8 and Description 8. The body holds no numbers the code
         // computes; percentages and counts in it are just text.
         Sub_heading.add(8,"Quanto menor o bebê, maior a mala. A máxima é de deixar pais e mães apreensivos na hora de organizar os apetrechos de uma viagem com bebê. Os ítens são muitos, de fato. "
                 + "E não adianta abrir o armário e ir lotando a mala. Para não correr o risco de sair de casa e esquecer algo imprescindível, o ideal é organizar a arrumação por segmentos. "
@@ -652,7 +651,7 @@ public class Contentinfo3 {
                 + "\n"
                 + "Por volta dos dois anos, é provável que a fala já esteja estabelecida e que os gritos deem espaço à construção de frases em volume mais adequado.");
 
-        // Index 11; pairs with Uİnfo 11.
+        // Index 11; pairs with Names 11.
         Sub_heading.add(11,"O sono do bebê é um dos pilares responsáveis pelo seu adequado desenvolvimento físico, cognitivo e emocional. Não à toa, "
                 + "dormir ocupa grande parte da rotina de um bebê – no primeiro mês de vida, os pequenos tendem a dormir uma média de 17 a 18 horas por dia.\n"
                 + "\n"
@@ -793,7 +792,7 @@ public class Contentinfo3 {
                 + "\n"
                 + "“Muitas vezes, os pais não confiam na capacidade da criança e no seu desenvolvimento físico, biológico e motor. Portanto, há o medo de deixar a criança experimentar”, afirma Marina. “Mas colocar a criança na escolinha, ou permitir que conviva mais com outros bebês em áreas públicas, tem impactos positivos a curto e a longo prazo.”");
 
-        // Index 15; pairs with Uİnfo 15 and Description 15.
+        // Index 15; pairs with Names 15 and Description 15.
         Sub_heading.add(15,"Com apenas uma semana de vida, o bebê já está liberado para viver a sua primeira aventura aérea. Porém, é preciso tomar certos cuidados ao viajar de avião com o pequeno, garantindo assim a sua segurança. Pais e cuidadores também devem estar prontos para as possíveis dores de ouvido que podem irritar a criança e estimular o berreiro.\n"
                 + "\n"
                 + "De acordo com a Cartilha de Medicina Aeroespacial, feita pelo Conselho Federal de Medicina,  deve-se esperar que o recém-nascido complete uma semana para viajar de avião para assegurar a ausência de problemas congênitos ou respiratórios.\n"
@@ -838,7 +837,7 @@ public class Contentinfo3 {
                 + "Para levar alimentos como papinhas e leite na bagagem de mão, é preciso respeitar o limite máximo de 100 ml por frasco. Portanto, leve apenas o que for usar durante a viagem."
                 + " Voos domésticos costumam ser menos rigorosos com o controle de medicamentos, mas remédios de uso contínuo devem estar acompanhados da prescrição médica. O mesmo vale para viagens internacionais.");
 
-        // Index 16; pairs with Uİnfo 16 and Description 16.
+        // Index 16; pairs with Names 16 and Description 16.
         Sub_heading.add(16,"Logo no início da vida, o bebê desenvolve sua capacidade de socializar. A partir dos quatro meses de idade, passa a reconhecer outros"
                 + " bebês e, aos pouquinhos, a interagir com eles.\n"
                 + "Para o bebê de seis meses, os pais ainda são suas pessoas favoritas no mundo. No entanto, ele já está mais aberto e animado para conhecer pessoas novas. Primeiro, irá sorrir para outros bebês e imitar os sons que eles fazem. Conforme ficar mais independente e desenvolver outras habilidades, estará apto a brincar com seus brinquedos ao lado de outros pequenos. Após o primeiro ano de vida, aprenderá a fazer amigos, a interagir com crianças de diversas idades e a observar o que elas fazem.\n"
@@ -1103,7 +1102,7 @@ public class Contentinfo3 {
                 + "Embora seja fundamental a presença de estímulos na criação dos pequenos, muito barulho e informação visual são capazes de irritar profundamente o bebê. "
                 + "Durante os primeiros anos de vida, evite levá-lo a lugares muito agitados, com luzes muito fortes e multidões.");
 
-        // Index 23; pairs with Uİnfo 23 and Description 23.
+        // Index 23; pairs with Names 23 and Description 23.
         Sub_heading.add(23,"A chegada de um filho muda para sempre a rotina dos pais. Nos primeiros meses, sua vida social será marcada por visitas de parentes e "
                 + "amigos, pouquíssimo tempo de sono, cansaço e, eventualmente, um pouquinho de culpa. Veja como fica a rotina pós-bebê:\n"
                 + "\n"
@@ -1196,7 +1195,7 @@ public class Contentinfo3 {
                 + "\n"
                 + "Os animais de estimação estimulam o carinho e o cuidado das pessoas que estão ao seu redor. O mesmo vale para o bebê, que irá aprender desde cedo a ter afetividade por outros seres vivos e a tratá-los com respeito. Além disso, quando cresce um pouco, a criança começa a entender o que é senso de responsabilidade  e cuidado ao observar os pais dar comida, limpar e levar o bichinho ao veterinário.");
 
-        // Index 25; pairs with Uİnfo 25.
+        // Index 25; pairs with Names 25.
         Sub_heading.add(25,"A chegada do filho ao mundo representa um momento de muita felicidade para os pais e familiares. No entanto, o período subsequente "
                 + "ao nascimento – chamado de puerpério – traz consigo um turbilhão de emoções devido à mudança na rotina. Para muitas mães, pode implicar na privação do sono e grande "
                 + "esforço físico e mental. Listamos abaixo cinco dicas do que pode ser feito para minimizar o cansaço e viver essa fase da melhor maneira possível.\n"
@@ -1243,7 +1242,7 @@ public class Contentinfo3 {
                 + "os momentos mais adequados a essas visitas, de acordo com a rotina do recém-nascido. Fique à vontade para estabelecer "
                 + "dias e horários que lhes forem mais convenientes.");
 
-        // Index 26; pairs with Uİnfo 26 and Description 26.
+        // Index 26; pairs with Names 26 and Description 26.
         Sub_heading.add(26,"A chegada de um bebê é razão de alegria e comemoração. Um nascimento mobiliza não apenas os pais, mas também avós, tios, primos, irmãos e amigos do casal. Todos ficam ansiosos "
                 + "para conhecer o mais novo membro da família. \n"
                 + "\n"
@@ -1330,7 +1329,7 @@ public class Contentinfo3 {
                 + "Não há nenhuma forma para além da presença capaz de estreitar vínculos maternos e paternos. Com o fim das licenças maternidade e paternidade, os pais precisam correr "
                 + "contra o relógio para conseguirem passar um tempinho com seus pequenos. Nesse momento, esqueça dos compromissos, do celular e das redes sociais. Entregue-se a curtir seu bebê.");
 
-        // Index 28; pairs with Uİnfo 28.
+        // Index 28; pairs with Names 28.
         Sub_heading.add(28,"Com o retorno ao mercado de trabalho após a licença-maternidade, é preciso que os pais decidam quem vai cuidar do bebê. É uma escolha normalmente "
                 + "restrita a três alternativas: babá, avós ou berçário. Escolher qual delas é melhor envolve vários fatores como a jornada de trabalho dos pais, a "
                 + "disponibilidade dos parentes e a estrutura familiar e, claro, as condições financeiras do casal. Veja prós e contras de cada escolha:\n"
@@ -1382,7 +1381,7 @@ public class Contentinfo3 {
                 + "que deve ser levado em conta. Portanto, é importante que ela conheça seu filho a ponto de ser capaz de diferenciar os tipos de choro e se o pequeno está realmente bem. "
                 + "Quem contrata uma babá também precisa ter um “plano B” para emergência. Tenha sempre em mão um parente ou amigos com quem seu filho possa ficar caso a profissional precise faltar um dia devido a um contratempo.");
 
-        // Index 29, the last body, bringing Sub_heading to 30 entries, the same as Uİnfo.
+        // Index 29, the last body, bringing Sub_heading to 30 entries, the same as Names.
         Sub_heading.add(29,"No início da vida, crianças se comunicam chorando. Pelo choro do bebê, ele mostra se está com fome, frio, cansado, inseguro, sentindo dor ou desconforto."
                 + " É importante que os pais tentem identificar o que está acontecendo para resolver cada situação.\n"
                 + "\n"
@@ -1497,7 +1496,7 @@ public class Contentinfo3 {
                 + "Perceba se o choro vem acompanhado de outros sintomas. Meça sua temperatura e repare se está dormindo mais do que o comum, se está com uma cor diferente, "
                 + "se tem erupções de pele e lesões, se respira com dificuldade ou faz barulhos ao respirar. Ao perceber algo diferente do normal, leve-o ao pediatra.");
 
-        // Description index 0 pairs with Uİnfo 0 and Sub_heading 0. The entries here append in
+        // Description index 0 pairs with Names 0 and Sub_heading 0. The entries here append in
         // order 0 to 29, just like the titles, so the same add(index, ...) rule applies: each
         // index must equal the current size. Most entries start with the "☍  Referências
         // bibliográficas" line followed by a blank line.
@@ -1552,7 +1551,7 @@ public class Contentinfo3 {
                 + "\n"
                 + "https://sapientia.pucsp.br/bitstream/handle/18587/2/Lucia%20Melo%20Franco.pdf");
 
-        // Index 2; pairs with Uİnfo 2.
+        // Index 2; pairs with Names 2.
         Description.add(2,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "Taylor MK e Norris DL (“Preference for infant-directed speech in the first month after birth”, Child Dev, 1990), "
@@ -1568,7 +1567,7 @@ public class Contentinfo3 {
                 + "Universidade de São Paulo (“Atividade física na infância”)\n"
                 + "NHS – Site do Sistema Nacional de Saúde do Reino Unido (“Physical activity guidelines for children under five years”)");
 
-        // Index 4; pairs with Uİnfo 4.
+        // Index 4; pairs with Names 4.
         Description.add(4,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "Sociedade Mineira de Pediatria – “Cuidados com as crianças ao viajar: medidas preventivas para a saúde e para acidentes”.\n"
@@ -1583,13 +1582,13 @@ public class Contentinfo3 {
                 + "Universidade Federal do Rio de Janeiro – “Conhecimentos de familiares sobre os cuidados com recém-nascidos”.\n"
                 + "http://www.periodicos.ufc.br/rene/article/viewFile/2722/2106");
 
-        // Index 5; pairs with Uİnfo 5.
+        // Index 5; pairs with Names 5.
         Description.add(5,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "Berkeley Parents Network (“Toddlers Throwing Things”), Kidspot Australia (“My toddler is hitting and throwing things”), "
                 + "Sociedade Brasileira de Pediatria – “Filhos: da gravidez aos dois anos”");
 
-        // Index 6; pairs with Uİnfo 6.
+        // Index 6; pairs with Names 6.
         Description.add(6,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "Universidade Estadual de Maringá – “Leitura para bebês de 0 a 3 anos: Preditor de sucesso escolar”.\n"
@@ -1642,7 +1641,7 @@ public class Contentinfo3 {
                 + "\n"
                 + "http://portal.mec.gov.br/dmdocuments/publicacao_brinquedo_e_brincadeiras_completa.pdf\n");
 
-        // Index 8; pairs with Uİnfo 8.
+        // Index 8; pairs with Names 8.
         Description.add(8,"☍  Referências bibliográficas\n"
                 + "\n"
                 + "Huffpost – “Be Prepared: 12 Tips for Traveling With Baby or Toddler”.\n"
@@ -1657,7 +1656,7 @@ public class Contentinfo3 {
                 + "Departamento de Segurança da Sociedade Brasileira de Pediatria – “Transporte seguro de bebês e crianças em viagens de avião”.\n"
                 + "http://www.sbp.com.br/fileadmin/user_upload/pdfs/seguranca-no-aviao.pdf");
 
-        // Index 9; pairs with Uİnfo 9.
+        // Index 9; pairs with Names 9.
         Description.add(9,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "WebMD – “Buying the Right Shoes”.\n"
@@ -1680,7 +1679,7 @@ public class Contentinfo3 {
                 + "Fundação Oswaldo Aranha – “O desenvolvimento motor normal da criança de 0 à 1 ano: Orientações para pais e cuidadores”, 2011\n"
                 + "http://web.unifoa.edu.br/portal_ensino/mestrado/mecsma/arquivos/37.pdf");
 
-        // Index 10; pairs with Uİnfo 10.
+        // Index 10; pairs with Names 10.
         Description.add(10,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "Secretaria de Estado da Saúde de São Paulo – “Manual de acompanhamento da criança”, 2015. "
@@ -1698,7 +1697,7 @@ public class Contentinfo3 {
                 + "Faculdade de Psicologia e Ciências da Educação da Universidade de Coimbra – “O Choro do bebê”, 2009.\n"
                 + "http://www.psicologia.pt/artigos/textos/A0503.pdf");
 
-        // Index 11; pairs with Uİnfo 11.
+        // Index 11; pairs with Names 11.
         Description.add(11,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "Universidade Federal do Rio Grande do Sul – “Fatores Associados à não Adaptação do Bebê na Creche: da Gestação ao Ingresso na Instituição”, 2014.\n"
@@ -1749,7 +1748,7 @@ public class Contentinfo3 {
                 + "Estatuto da Criança e do Adolescente – “Lei 80069/90”.\n"
                 + "http://www.planalto.gov.br/ccivil_03/leis/L8069.htm");
 
-        // Index 13; pairs with Uİnfo 13.
+        // Index 13; pairs with Names 13.
         Description.add(13,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "Sociedade Brasileira de Pediatria (“Filhos: da gravidez aos 2 anos de idade”)\n"
@@ -1761,7 +1760,7 @@ public class Contentinfo3 {
         // index gets an empty string, not null.
         Description.add(14,"");
 
-        // Index 15; pairs with Uİnfo 15.
+        // Index 15; pairs with Names 15.
         Description.add(15,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "Sociedade Brasileira de Pediatria (“Transporte seguro de bebês e crianças em viagens de avião”)\n"
@@ -1770,42 +1769,42 @@ public class Contentinfo3 {
                 + "Agência Brasil por Sociedade Brasileira de Pediatria (“Viagens de avião com o bebê exigem cuidados especiais)”\n"
                 + "Agência Nacional de Vigilância Sanitária (“Certificado Internacional de Vacinação em 23 Perguntas”) ");
 
-        // Index 16; pairs with Uİnfo 16.
+        // Index 16; pairs with Names 16.
         Description.add(16,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "Sociedade Brasileira de Pediatria (Filhos: da gravidez aos 2 anos de idade), Children’s Therapy & Family Resource Centre (“Infant Developmental Milestones”), "
                 + "Zero to Three (“A Social Life After Baby? Yes”), Today’s Parent (“Strategies to Socialize your Baby”) ");
 
-        // Index 17; pairs with Uİnfo 17.
+        // Index 17; pairs with Names 17.
         Description.add(17,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "The Journal of Pediatrics – “Respiratory Tract Illnesses During the First Year of Life: Effect of Dog and Cat Contacts”.");
 
-        // Index 18; pairs with Uİnfo 18.
+        // Index 18; pairs with Names 18.
         Description.add(18,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "Bibliografia: Mayo Clinic – “Infant and toddler health”, The Nemours Center for Children’s Health Media (“The Importance of Naps”), "
                 + "National Health System – UK (“How much sleep do children need”) ");
 
-        // Index 19; pairs with Uİnfo 19.
+        // Index 19; pairs with Names 19.
         Description.add(19,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "Stanford’s Children Health (“Infant Sleep”), Web Medical Team (“Answers About Your Baby’s Sleep”), "
                 + "National Health Service – Reino Unido (“How much sleep do children need”) ");
 
-        // Index 20; pairs with Uİnfo 20.
+        // Index 20; pairs with Names 20.
         Description.add(20,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "National Health System – UK (“Brestfeeding and going back to work” e “Separation anxiety”), "
                 + "Raising Children Network – Austrália (“Returning to work: preparing your family”)");
 
-        // Index 21; pairs with Uİnfo 21.
+        // Index 21; pairs with Names 21.
         Description.add(21,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "“Cuidando do bebê – Prevenção de acidentes domésticos” – Centro de Saúde-Escola Samel Pessoa – Faculdade de Medicina da Universidade de São Paulo.\n"
                 + "“Orientações para profissionais da educação infantil” – Prefeitura da Cidade do Rio de Janeiro");
 
-        // Index 22; pairs with Uİnfo 22.
+        // Index 22; pairs with Names 22.
         Description.add(22,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "Faculdade de Psicologia e Ciências da Educação da Universidade de Coimbra (Portugal) – “O choro do bebê”.\n"
@@ -1818,19 +1817,19 @@ public class Contentinfo3 {
                 + "\n"
                 + "Instituto de Psicologia da Universidade de São Paulo (USP) – “Choro e sono nos primeiros meses de vida”.");
 
-        // Index 23; pairs with Uİnfo 23.
+        // Index 23; pairs with Names 23.
         Description.add(23,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "Web Medical Team (“Life after baby arrives: what you didn’t realize”)");
 
-        // Index 24; pairs with Uİnfo 24.
+        // Index 24; pairs with Names 24.
         Description.add(24,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "Departamento de Saúde Pública da Irlanda (“Child Safety and Health around Pets”)\n"
                 + "\n"
                 + "Baby Centre UK (“How can our pets and our new baby live together safely and happily?”)");
 
-        // Index 25; pairs with Uİnfo 25.
+        // Index 25; pairs with Names 25.
         Description.add(25,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "Fundo das Nações Unidas para a Infância (UNICEF) – “A família acolhe a mãe e o bebê em casa Como vamos cuidar da mãe e do bebê?”, 2013.\n"
@@ -1839,7 +1838,7 @@ public class Contentinfo3 {
                 + "\n"
                 + "Ministério da Saúde – “Saúde da criança: Nutrição Infantil, Aleitamento Materno e Alimentação Complementar”, 2009.");
 
-        // Index 26; pairs with Uİnfo 26.
+        // Index 26; pairs with Names 26.
         Description.add(26,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "Secretaria da Saúde. Visitas a recém-nascidos requerem etiqueta especial. Assessoria de Imprensa da Secretaria de Estado da Saúde, 2011. "
@@ -1848,7 +1847,7 @@ public class Contentinfo3 {
                 + "Moraes P. Primeira visita ao bebê: cuidados com higiene são fundamentais. Fundação Oswaldo Cruz. 2015. "
                 + "http://portal.fiocruz.br/pt-br/content/primeira-visita-ao-bebe-cuidados-com-higiene-sao-fundamentais");
 
-        // Index 27; pairs with Uİnfo 27.
+        // Index 27; pairs with Names 27.
         Description.add(27,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "Instituto Promundo – “Situação da paternidade no Brasil”, 2016.\n"
@@ -1857,7 +1856,7 @@ public class Contentinfo3 {
                 + "\n"
                 + "Instituto de Pesquisa Econômica Aplicada – “Mulher e trabalho: Avanços e continuidades”, 2010.");
 
-        // Index 28; pairs with Uİnfo 28.
+        // Index 28; pairs with Names 28.
         Description.add(28,"☍  Referências bibliográficas:\n"
                 + "\n"
                 + "Universidade Federal do Rio Grande do Sul – “A escolha do cuidado alternativo para o bebê e a criança pequena”, 2004.\n"

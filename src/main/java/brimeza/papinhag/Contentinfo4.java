@@ -14,7 +14,7 @@ public class Contentinfo4 {
      * shared by every instance, and is null until the constructor runs. After construction it
      * holds 30 titles, indexes 0 to 29.
      */
-    static ArrayList<String> Dİnfo;
+    static ArrayList<String> Names;
     /**
      * These fields are public, static and not final, so any code can replace or change these
      * lists. After construction, Sub_heading, Description, Images and BIG_Images hold 30 entries
@@ -31,7 +31,7 @@ public class Contentinfo4 {
         // Every list is created before anything is added to it. Calling add on a field that is
         // still null throws NullPointerException. The fill blocks below do not read one another,
         // so their order relative to each other does not matter.
-        Dİnfo = new ArrayList<>();
+        Names = new ArrayList<>();
         Sub_heading=new ArrayList<>();
         Images=new ArrayList<>();
         Wallpaper=new ArrayList<>();
@@ -44,36 +44,36 @@ public class Contentinfo4 {
         // and shifts every later entry up by one. The title at index i belongs with the article
         // body at index i of Sub_heading and the reference list at index i of Description. Moving
         // or inserting a title means doing the same in both of those lists.
-        Dİnfo.add(0,"Como fortalecer a musculatura do bebê");
-        Dİnfo.add(1,"9 dicas certeiras para estimular o bebê a falar");
-        Dİnfo.add(2,"5 dicas para cuidar dos filhos gêmeos");
-        Dİnfo.add(3,"Primeira palavra do bebê: qual é e quando acontece");
-        Dİnfo.add(4,"Fralda de pano ou fralda descartável? Confira os prós e os contras de cada tipo");
-        Dİnfo.add(5,"Primeiros passinhos sem ajuda e outras conquistas dos 12 aos 18 meses");
-        Dİnfo.add(6,"O desenvolvimento do bebê dos 10 aos 12 meses");
-        Dİnfo.add(7,"Idade Cronológica e Idade Corrigida em Recém-Nascidos");
-        Dİnfo.add(8,"“Mamãe”, “papai” e as primeiras palavrinhas do bebê");
-        Dİnfo.add(9,"Como estimular o bebê a andar: cinco dicas efetivas");
-        Dİnfo.add(10,"7 dicas de segurança para quando o bebê começa a andar");
-        Dİnfo.add(11,"Roupas e sapatinhos para o bebê que engatinha");
-        Dİnfo.add(12,"Marcos do desenvolvimento: com quanto tempo o bebê irá sentar, engatinhar e andar");
-        Dİnfo.add(13,"Natação infantil: benefícios para desenvolvimento motor e cognitivo dos bebês");
-        Dİnfo.add(14,"Brincadeiras para bebês de 10 a 12 meses");
-        Dİnfo.add(15,"Bebê de bruços: benefícios físicos e motores");
-        Dİnfo.add(16,"Brincadeiras para o bebê de seis a nove meses de idade");
-        Dİnfo.add(17,"Como estimular o bebê dos 4 aos 6 meses ");
-        Dİnfo.add(18,"Primeiros dentes do bebê: nascimento, sintomas e higiene");
-        Dİnfo.add(19,"Por que o bebê precisa ir tanto ao pediatra?");
-        Dİnfo.add(20,"Quando o bebê começa a se sentar: com e sem apoio");
-        Dİnfo.add(21,"Baba em bebês: por que ocorre e como cuidar");
-        Dİnfo.add(22,"Fase oral do bebê: mão na boca e dedo na boca");
-        Dİnfo.add(23,"Desenvolvimento do bebê de seis meses: a hora da papinha");
-        Dİnfo.add(24,"Desenvolvimento do bebê de cinco meses: marcos motores e cognitivos");
-        Dİnfo.add(25,"É possível evitar a prematuridade?");
-        Dİnfo.add(26,"5 dicas para cuidar de bebês prematuros em casa");
-        Dİnfo.add(27,"Recém-nascidos no Brasil terão direito à biometria digital");
-        Dİnfo.add(28,"Quando posso começar a sair de casa com meu bebê?");
-        Dİnfo.add(29,"Célula imunológica descoberta no leite materno reforça benefícios da amamentação");
+        Names.add(0,"Como fortalecer a musculatura do bebê");
+        Names.add(1,"9 dicas certeiras para estimular o bebê a falar");
+        Names.add(2,"5 dicas para cuidar dos filhos gêmeos");
+        Names.add(3,"Primeira palavra do bebê: qual é e quando acontece");
+        Names.add(4,"Fralda de pano ou fralda descartável? Confira os prós e os contras de cada tipo");
+        Names.add(5,"Primeiros passinhos sem ajuda e outras conquistas dos 12 aos 18 meses");
+        Names.add(6,"O desenvolvimento do bebê dos 10 aos 12 meses");
+        Names.add(7,"Idade Cronológica e Idade Corrigida em Recém-Nascidos");
+        Names.add(8,"“Mamãe”, “papai” e as primeiras palavrinhas do bebê");
+        Names.add(9,"Como estimular o bebê a andar: cinco dicas efetivas");
+        Names.add(10,"7 dicas de segurança para quando o bebê começa a andar");
+        Names.add(11,"Roupas e sapatinhos para o bebê que engatinha");
+        Names.add(12,"Marcos do desenvolvimento: com quanto tempo o bebê irá sentar, engatinhar e andar");
+        Names.add(13,"Natação infantil: benefícios para desenvolvimento motor e cognitivo dos bebês");
+        Names.add(14,"Brincadeiras para bebês de 10 a 12 meses");
+        Names.add(15,"Bebê de bruços: benefícios físicos e motores");
+        Names.add(16,"Brincadeiras para o bebê de seis a nove meses de idade");
+        Names.add(17,"Como estimular o bebê dos 4 aos 6 meses ");
+        Names.add(18,"Primeiros dentes do bebê: nascimento, sintomas e higiene");
+        Names.add(19,"Por que o bebê precisa ir tanto ao pediatra?");
+        Names.add(20,"Quando o bebê começa a se sentar: com e sem apoio");
+        Names.add(21,"Baba em bebês: por que ocorre e como cuidar");
+        Names.add(22,"Fase oral do bebê: mão na boca e dedo na boca");
+        Names.add(23,"Desenvolvimento do bebê de seis meses: a hora da papinha");
+        Names.add(24,"Desenvolvimento do bebê de cinco meses: marcos motores e cognitivos");
+        Names.add(25,"É possível evitar a prematuridade?");
+        Names.add(26,"5 dicas para cuidar de bebês prematuros em casa");
+        Names.add(27,"Recém-nascidos no Brasil terão direito à biometria digital");
+        Names.add(28,"Quando posso começar a sair de casa com meu bebê?");
+        Names.add(29,"Célula imunológica descoberta no leite materno reforça benefícios da amamentação");
 
         // Index 0 holds the four-letter text "null", not a null reference, so a null check will
         // not skip it. The entries built from numbers start at index 1.

@@ -3,7 +3,7 @@ package brimeza.papinhag;
 import java.util.ArrayList;
 
 /**
- * Holds the articles as parallel lists that share one index. Entry i of Besİnfo is a title, entry
+ * Holds the articles as parallel lists that share one index. Entry i of Names is a title, entry
  * i of Sub_heading is that article's body, and entry i of Description is its reference list. Each
  * of these three lists holds 24 entries, at indices 0 to 23. All fields are static, so one
  * construction fills them for every reader. Until the constructor has run at least once, every
@@ -12,11 +12,9 @@ import java.util.ArrayList;
 public class Contentinfo5 {
     /**
      * Package-private, unlike the public lists on the next line, so only code in brimeza.papinhag
-     * can read the titles directly. The identifier contains a non-ASCII capital letter. It has to
-     * be spelled exactly this way wherever it is referenced, and the compiler must read this file
-     * in the encoding it was saved in.
+     * can read the titles directly.
      */
-    static ArrayList<String> Besİnfo;
+    static ArrayList<String> Names;
     /**
      * Public, static and non-final, so any caller can replace a list or change its contents.
      * Readers can still hold an earlier list after the constructor reassigns the field, and will
@@ -36,7 +34,7 @@ public class Contentinfo5 {
         // accepts only an index from 0 to the current size. On a new list, adding indices in
         // ascending order from 0 appends at the end each time. Reusing a filled list would shift
         // entries and break the index alignment between lists.
-        Besİnfo = new ArrayList<>();
+        Names = new ArrayList<>();
         Sub_heading = new ArrayList<String>();
         Images = new ArrayList<String>();
         Wallpaper = new ArrayList<String>();
@@ -44,36 +42,36 @@ public class Contentinfo5 {
         Audio = new ArrayList<String>();
         Description = new ArrayList<>();
 
-        // this.Besİnfo reaches the static field through the instance; there is no per-object copy.
+        // this.Names reaches the static field through the instance; there is no per-object copy.
         // The indices must run 0, 1, 2, … with no gap. Skipping one, say adding 5 while the size
         // is 4, throws IndexOutOfBoundsException and leaves all later lists unfilled. Inserting a
         // new title in the middle means renumbering every later index here. The same renumbering
         // is then needed in Sub_heading and Description, so index i still names the same article
         // in all three.
-        this.Besİnfo.add(0, "Método BLW: como funciona e quais os cuidados necessários");
-        this.Besİnfo.add(1, "7 dicas para tornar a introdução alimentar saudável e divertida");
-        this.Besİnfo.add(2, "Introdução alimentar: rotina para as refeições do bebê");
-        this.Besİnfo.add(3, "Os benefícios da amamentação em livre demanda");
-        this.Besİnfo.add(4, "Leite empedrado, mamilos doloridos e outros problemas da amamentação");
-        this.Besİnfo.add(5, "Por que amamentar o bebê na primeira hora de vida?");
-        this.Besİnfo.add(6, "Amamentação cruzada: O que é e quais são os riscos da prática?");
-        this.Besİnfo.add(7, "Alimentação do bebê: nutrientes essenciais");
-        this.Besİnfo.add(8, "Alimentação saudável: 4 dicas simples para toda a família");
-        this.Besİnfo.add(9, "Obesidade infantil: causas, consequências e modos de prevenção");
-        this.Besİnfo.add(10, "5 vitaminas fundamentais para o desenvolvimento da criança");
-        this.Besİnfo.add(11, "Obesidade infantil: 6 comportamentos a serem evitados");
-        this.Besİnfo.add(12, "Como amamentar irmãos gêmeos");
-        this.Besİnfo.add(13, "Alimentos ricos em ferro: por que o micronutriente é tão importante para a saúde do bebê?");
-        this.Besİnfo.add(14, "Desnutrição infantil e fome oculta: prevenção e sintomas");
-        this.Besİnfo.add(15, "5 dicas para montar a “marmitinha do bebê”");
-        this.Besİnfo.add(16, "Como mães e bebês podem se beneficiar dos bancos de leite");
-        this.Besİnfo.add(17, "5 dicas para auxiliar na hora da amamentação");
-        this.Besİnfo.add(18, "Qual a importância do colostro, o primeiro alimento do bebê");
-        this.Besİnfo.add(19, "Cinco dicas para ajudar o bebê a arrotar");
-        this.Besİnfo.add(20, "Medidas de higiene no preparo dos alimentos do bebê");
-        this.Besİnfo.add(21, "Alimentação apropriada na amamentação");
-        this.Besİnfo.add(22, "Alimentação do bebê: como lidar com a recusa");
-        this.Besİnfo.add(23, "Como preparar a papinha do bebê e utensílios necessários");
+        this.Names.add(0, "Método BLW: como funciona e quais os cuidados necessários");
+        this.Names.add(1, "7 dicas para tornar a introdução alimentar saudável e divertida");
+        this.Names.add(2, "Introdução alimentar: rotina para as refeições do bebê");
+        this.Names.add(3, "Os benefícios da amamentação em livre demanda");
+        this.Names.add(4, "Leite empedrado, mamilos doloridos e outros problemas da amamentação");
+        this.Names.add(5, "Por que amamentar o bebê na primeira hora de vida?");
+        this.Names.add(6, "Amamentação cruzada: O que é e quais são os riscos da prática?");
+        this.Names.add(7, "Alimentação do bebê: nutrientes essenciais");
+        this.Names.add(8, "Alimentação saudável: 4 dicas simples para toda a família");
+        this.Names.add(9, "Obesidade infantil: causas, consequências e modos de prevenção");
+        this.Names.add(10, "5 vitaminas fundamentais para o desenvolvimento da criança");
+        this.Names.add(11, "Obesidade infantil: 6 comportamentos a serem evitados");
+        this.Names.add(12, "Como amamentar irmãos gêmeos");
+        this.Names.add(13, "Alimentos ricos em ferro: por que o micronutriente é tão importante para a saúde do bebê?");
+        this.Names.add(14, "Desnutrição infantil e fome oculta: prevenção e sintomas");
+        this.Names.add(15, "5 dicas para montar a “marmitinha do bebê”");
+        this.Names.add(16, "Como mães e bebês podem se beneficiar dos bancos de leite");
+        this.Names.add(17, "5 dicas para auxiliar na hora da amamentação");
+        this.Names.add(18, "Qual a importância do colostro, o primeiro alimento do bebê");
+        this.Names.add(19, "Cinco dicas para ajudar o bebê a arrotar");
+        this.Names.add(20, "Medidas de higiene no preparo dos alimentos do bebê");
+        this.Names.add(21, "Alimentação apropriada na amamentação");
+        this.Names.add(22, "Alimentação do bebê: como lidar com a recusa");
+        this.Names.add(23, "Como preparar a papinha do bebê e utensílios necessários");
 
         // Index 0 holds the four-letter text "null", not a null reference. Code that tests for a
         // missing entry with == null will not match it. This add must come before the loop,
@@ -190,7 +188,7 @@ public class Contentinfo5 {
         // Pairs with title 22: coping when the baby refuses food.
         Sub_heading.add(22, "Preparar a alimentação do bebê com amor e carinho pode não ser suficiente para fazê-lo limpar o pratinho – como ele provavelmente fazia quando começaram as primeiras papinhas. Isso acontece porque, conforme ganha independência, a criança começa a manifestar suas vontades e a hora da refeição pode virar um momento de choradeira, gritaria e papinha voando por todos os lados.\n\nÉ natural que os pais se preocupem com a alimentação do filho – principalmente quando ele não quer comer. No entanto, é perfeitamente normal que a recusa aconteça. Por vezes, a criança vai aceitar apenas os alimentos que prefere. Mas, desde que, em geral, esteja consumindo alimentos variados, não há motivo para se preocupar.\n\nO importante é fazer as consultas regulares ao pediatra, que vai monitorar o crescimento e ganho de peso e poderá indicar outras condutas nutricionais, caso necessário.\n\n✎ ┊        「Por que o bebê se recusa a comer」\n\nOs bebês recusam a comida por vários motivos: podem estar cansados, distraídos, doentes ou simplesmente satisfeitos. A partir de um ano de idade, o apetite também costuma diminuir, até porque a velocidade de ganho de peso diminui. Se nos primeiros meses de vida a criança chega a ganhar um quilo ao mês, entre o primeiro e o segundo aniversário o acréscimo de peso é de cerca de dois quilos, de acordo com os dados da Sociedade Brasileira de Pediatria.\n\nO importante é que os pais saibam que, sempre que tiver fome, o bebê irá pedir por comida. Se ele tocar na colher ou afastá-la da boca, provavelmente quer dizer que já comeu o suficiente. Quando novos alimentos entram na dieta, o bebê também tende a recusá-los. Esse período de adaptação é comum e pais e cuidadores precisam ter paciência para insistir, apresentando o alimento de diferentes formas.\n\n✎ ┊        「Como lidar com a recusa」\n\n➭ Faça suas refeições no mesmo horário em que oferece a comida ao filho. Ver os pais comerem pode estimular a criança\n\n➭ Respeite os horários das refeições e acostume seu filho a comer nos lugares apropriados para isso\n\n➭ Elogie quando o bebê estiver comendo, mesmo que pouco.\n\n➭ Se o seu filho recusar a comida, não o force. Por mais frustrante que seja, tente acalmá-lo e, depois de um tempo, ofereça outra vez\n\n➭ Seu bebê pode comer devagar, então seja paciente.\n\n➭ Usar comida como recompensa não é recomendado. Prefira recompensá-lo com uma ida ao parque ou brincadeira.\n\n➭ Explique sobre as cores dos alimentos, sua consistência (se são macios, duros etc), como são gostosos e importantes para a saúde.\n\n➭ Se você conhece outros bebês ou crianças que se alimentem bem, tente marcar para que façam uma refeição juntos. Seu filho poderá seguir o bom exemplo.\n\n➭ Tenha em mente que o gosto muda. Em um dia, seu bebê pode adorar mandioquinha. No outro, pode jogar a mandioquinha para o alto.\n\n➭ Mudar a forma como os alimentos são apresentados pode ajudar.");
         // Pairs with title 23, the last article. Adding a 25th article means a new title at
-        // Besİnfo index 24, a body here at index 24 and a Description entry at index 24, so that
+        // Names index 24, a body here at index 24 and a Description entry at index 24, so that
         // the three lists stay the same length.
         Sub_heading.add(23, "Quando chega a hora de introduzir a papinha do bebê na alimentação, quem não sabe cozinhar nem macarrão instantâneo pode entrar em desespero. Afinal, a criança precisa de refeições balanceadas e coloridas para crescer com saúde.\n\nVocê não precisa ser um chef de cozinha para preparar a papinha do bebê. No início, algumas receitas simples podem dar conta do recado. Mas não se engane: o preparo exige paciência e tempo disponível.\n\n✎ ┊        「Quando introduzir alimentos sólidos」\n\nA Sociedade Brasileira de Pediatria recomenda esperar até os seis meses para introduzir alimentos sólidos. O início antes desse período só deve acontecer se indicado pelo pediatra, que avalia o desenvolvimento do bebê e suas necessidades nutricionais. A alimentação complementar deve ser introduzida de forma lenta e gradual. Em média, o bebê fará três refeições por dia, além das mamadas.\n\nA orientação da entidade é que os primeiros alimentos tenham consistência pastosa e, para isso, é possível amassá-los com um garfo. As refeições, ainda de acordo com a Sociedade Brasileira de Pediatria, devem ser oferecidas com uma colher e podem levar legumes cozidos e frutas.\n\n✎ ┊        「Como armazenar a papinha do bebê」\n\nSe você não tem muito tempo durante a semana, pode preparar os alimentos em maior quantidade para que durem por vários dias. Para evitar intoxicações alimentares e outros problemas de saúde, no entanto, é preciso armazená-los com cuidado.\n\nCertifique-se de que todos os utensílios estão limpos, assim como o local onde o alimento será armazenado. Não deixe os potes abertos, pois podem ser contaminados por outros alimentos, como carnes.\n\nAntes de começar a cozinhar, garanta que tem utensílios necessários para armazenar toda a comida e evitar o desperdício. Armazene no freezer por porções individuais, para descongelar uma por vez.\n\nQuando for descongelar, tire do freezer e descongele na geladeira, para que esteja descongelado dentro de algumas horas. Nunca descongele em temperatura ambiente. Caso seja urgente, descongele no microondas em potes livres de BPA (bisfenol A), uma substância tóxica que dá mais maleabilidade ao plástico. Prefira armazenar as papinhas em potes de vidro ou plástico livres desse material.\nPara aquecer, prefira o banho-maria ou o forno pré-aquecido.\n\n✎ ┊        「Utensílios necessários」\n\nQuem não sabe, ou não gosta de cozinhar, provavelmente não tem muitos utensílios, como liquidificador e espremedor de frutas. Veja o que será necessário para preparar a papinha do bebê:\n\n➭ Cesto de cozimento a vapor\n\n➭ Processador de alimentos ou liquidificador\n\n➭ Peneira\n\n➭ Potes de qualidade\n\n➭ Etiquetas para classificar os potes\n\n➭ Colheres de tamanho adequado\n\nViu como não é difícil? Basta tempo e disposição para preparar uma comidinha gostosa, fresca e muito saudável para o seu bebê. Lembre-se que ele levará para o resto da vida os hábitos alimentares que adquirir nesta fase.");
         // Reference lists start here, one per article, with index i belonging to title i. Most

@@ -5,7 +5,7 @@ public class MainActivity2S extends MainActivity2 {
     @Override
     void readContent() {
         new ContentS();
-        names = ContentS.Suconome;
+        names = ContentS.Names;
         images = ContentS.Images;
         detail = SubActivityS.class;
     }

@@ -248,9 +248,9 @@ public class SubActivity10 extends AppCompatActivity {
             public boolean onTouch(View v, MotionEvent event) {
 
 
-                // The title comes from Seisnome10 at POS. The dialog is cancelable, and dismissing
+                // The title comes from Names at POS. The dialog is cancelable, and dismissing
                 // it stops playback through the listener below.
-                dialog = ProgressDialog.show(SubActivity10.this, Content10.Seisnome10.get(POS),
+                dialog = ProgressDialog.show(SubActivity10.this, Content10.Names.get(POS),
                         "Okunuyor", true);
                 dialog.setCancelable(true);
 
@@ -352,7 +352,7 @@ public class SubActivity10 extends AppCompatActivity {
         paylas.setTypeface(mfont1);
 
 
-        heading.setText(Content10.Seisnome10.get(pos1));
+        heading.setText(Content10.Names.get(pos1));
 
         subheading.setText(Content10.Sub_heading.get(pos1));
 

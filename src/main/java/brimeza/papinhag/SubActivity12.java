@@ -230,7 +230,7 @@ public class SubActivity12 extends AppCompatActivity {
 
                 // The title is the current entry's heading. Closing this dialog in any way,
                 // including with back, runs the dismiss listener below.
-                dialog=ProgressDialog.show(SubActivity12.this, Content12.Seisnome12.get(POS), "Okunuyor", true);
+                dialog=ProgressDialog.show(SubActivity12.this, Content12.Names.get(POS), "Okunuyor", true);
                 dialog.setCancelable(true);
 
                 String items = Content12.Audio.get(POS);
@@ -318,7 +318,7 @@ public class SubActivity12 extends AppCompatActivity {
         oyla.setTypeface(type);
         paylas.setTypeface(type);
 
-        heading.setText(Content12.Seisnome12.get(pos));
+        heading.setText(Content12.Names.get(pos));
         subheading.setText(Content12.Sub_heading.get(pos));
         desc.setText(Content12.Description.get(pos));
 

@@ -217,7 +217,7 @@ public class SubActivity6 extends AppCompatActivity {
 
                 // The dialog title is the current entry's name. Because it is cancelable, back
                 // closes it and runs the dismiss listener below.
-                dialog=ProgressDialog.show(SubActivity6.this, Content6.Seisnome.get(POS), "Okunuyor", true);
+                dialog=ProgressDialog.show(SubActivity6.this, Content6.Names.get(POS), "Okunuyor", true);
                 dialog.setCancelable(true);
 
                 String items = Content6.Audio.get(POS);
@@ -306,7 +306,7 @@ public class SubActivity6 extends AppCompatActivity {
         oyla.setTypeface(type);
         paylas.setTypeface(type);
 
-        heading.setText(Content6.Seisnome.get(pos));
+        heading.setText(Content6.Names.get(pos));
         subheading.setText(Content6.Sub_heading.get(pos));
         desc.setText(Content6.Description.get(pos));
 

@@ -273,7 +273,7 @@ public class SubActivity7 extends AppCompatActivity {
         playAudio.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View arg0, MotionEvent arg1) {
-                dialog = ProgressDialog.show(SubActivity7.this, Content7.Seisnome7.get(POS),
+                dialog = ProgressDialog.show(SubActivity7.this, Content7.Names.get(POS),
                         "Okunuyor", true);
                 dialog.setCancelable(true);
 
@@ -345,7 +345,7 @@ public class SubActivity7 extends AppCompatActivity {
 
     /**
      * Fills the image, texts and fonts for entry pos. pos must be a valid index into BIG_Images,
-     * Seisnome7, Sub_heading and Description.
+     * Names, Sub_heading and Description.
      */
     private void fillDetails(int pos) {
         String uri = Content7.BIG_Images.get(pos);
@@ -371,7 +371,7 @@ public class SubActivity7 extends AppCompatActivity {
 
         paylas.setTypeface(voteFontS);
 
-        heading.setText(Content7.Seisnome7.get(pos));
+        heading.setText(Content7.Names.get(pos));
 
         subheading.setText(Content7.Sub_heading.get(pos));
         desc.setText(Content7.Description.get(pos));

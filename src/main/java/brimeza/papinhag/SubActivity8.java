@@ -273,7 +273,7 @@ public class SubActivity8 extends AppCompatActivity {
         playAudio.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View arg0, MotionEvent arg1) {
-                dialog = ProgressDialog.show(SubActivity8.this, Content8.Seisnome8.get(POS),
+                dialog = ProgressDialog.show(SubActivity8.this, Content8.Names.get(POS),
                         "Okunuyor", true);
                 dialog.setCancelable(true);
 
@@ -346,7 +346,7 @@ public class SubActivity8 extends AppCompatActivity {
 
     /**
      * Fills the image, texts and fonts for entry pos. pos must be a valid index into BIG_Images,
-     * Seisnome8, Sub_heading and Description.
+     * Names, Sub_heading and Description.
      */
     private void fillDetails(int pos) {
         String uri = Content8.BIG_Images.get(pos);
@@ -372,7 +372,7 @@ public class SubActivity8 extends AppCompatActivity {
 
         paylas.setTypeface(voteFontS);
 
-        heading.setText(Content8.Seisnome8.get(pos));
+        heading.setText(Content8.Names.get(pos));
 
         subheading.setText(Content8.Sub_heading.get(pos));
         desc.setText(Content8.Description.get(pos));

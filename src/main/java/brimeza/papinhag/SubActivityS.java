@@ -252,9 +252,9 @@ public class SubActivityS extends AppCompatActivity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
 
-                // The dialog's title is the current entry's Suconome value, and the progress is
+                // The dialog's title is the current entry's Names value, and the progress is
                 // indeterminate.
-                dialog = ProgressDialog.show(SubActivityS.this, obj.Suconome.get(POS), "Okunuyor", true);
+                dialog = ProgressDialog.show(SubActivityS.this, obj.Names.get(POS), "Okunuyor", true);
                 // Being cancelable lets Back dismiss the dialog, which stops the player through
                 // the dismiss listener below.
                 dialog.setCancelable(true);
@@ -321,7 +321,7 @@ public class SubActivityS extends AppCompatActivity {
 
     /**
      * Redraws the image, texts and fonts for index pos. pos must be valid in every ContentS list
-     * read here: BIG_Images, Suconome, Sub_heading and Description.
+     * read here: BIG_Images, Names, Sub_heading and Description.
      */
     private void fillDetails(int pos) {
         //Fill details for the values obtained from the previous intent(int pos)
@@ -351,7 +351,7 @@ public class SubActivityS extends AppCompatActivity {
         oyla.setTypeface(button_font);
         paylas.setTypeface(button_font);
 
-        heading.setText(obj.Suconome.get(pos));
+        heading.setText(obj.Names.get(pos));
         subheading.setText(obj.Sub_heading.get(pos));
 
 

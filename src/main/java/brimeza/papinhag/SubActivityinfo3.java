@@ -259,9 +259,9 @@ public class SubActivityinfo3 extends AppCompatActivity
             public boolean onTouch(View v, MotionEvent event)
             {
 
-                // The dialog's title is the current entry's Uİnfo value, and the progress is
+                // The dialog's title is the current entry's Names value, and the progress is
                 // indeterminate.
-                dialog = ProgressDialog.show(SubActivityinfo3.this, obj.Uİnfo.get(POS), "Okunuyor", true);
+                dialog = ProgressDialog.show(SubActivityinfo3.this, obj.Names.get(POS), "Okunuyor", true);
                 // Being cancelable lets Back dismiss the dialog, which stops the player through
                 // the dismiss listener below.
                 dialog.setCancelable(true);
@@ -338,7 +338,7 @@ public class SubActivityinfo3 extends AppCompatActivity
 
     /**
      * Redraws the image, texts and fonts for index pos. pos must be valid in every Contentinfo3
-     * list read here: BIG_Images, Uİnfo, Sub_heading and Description.
+     * list read here: BIG_Images, Names, Sub_heading and Description.
      */
     private void fillDetails(int pos)
     {
@@ -370,7 +370,7 @@ public class SubActivityinfo3 extends AppCompatActivity
 
 
 
-        heading.setText(obj.Uİnfo.get(pos));
+        heading.setText(obj.Names.get(pos));
         subheading.setText(obj.Sub_heading.get(pos));
 
 

@@ -235,7 +235,7 @@ public class SubActivityinfo4 extends AppCompatActivity {
 
                 // The title is the entry heading. The dialog is indeterminate and cancelable, and
                 // cancelling it stops playback through the dismiss listener below.
-                dialog = ProgressDialog.show(SubActivityinfo4.this,Contentinfo4.Dİnfo.get(POS), "Okunuyor", true);
+                dialog = ProgressDialog.show(SubActivityinfo4.this,Contentinfo4.Names.get(POS), "Okunuyor", true);
                 dialog.setCancelable(true);
 
                 String audioname = Contentinfo4.Audio.get(POS);
@@ -312,7 +312,7 @@ public class SubActivityinfo4 extends AppCompatActivity {
         super.onDestroy();
     }
     /**
-     * Shows the entry at position, which must be a valid index into BIG_Images, Dİnfo, Sub_heading
+     * Shows the entry at position, which must be a valid index into BIG_Images, Names, Sub_heading
      * and Description.
      */
     private void fillDetails(int position){
@@ -337,7 +337,7 @@ public class SubActivityinfo4 extends AppCompatActivity {
         desc.setTypeface(typeface2);
 
 
-        String getTitle = Contentinfo4.Dİnfo.get(position);
+        String getTitle = Contentinfo4.Names.get(position);
         heading.setText(getTitle);
 
         String getSubheading = Contentinfo4.Sub_heading.get(position);

@@ -235,7 +235,7 @@ public class SubActivityinfo5 extends AppCompatActivity {
 
                 // The dialog is titled with the entry heading. Because it is cancelable, closing
                 // it stops the audio through the dismiss listener.
-                dialog = ProgressDialog.show(SubActivityinfo5.this,Contentinfo5.Besİnfo.get(POS), "Okunuyor", true);
+                dialog = ProgressDialog.show(SubActivityinfo5.this,Contentinfo5.Names.get(POS), "Okunuyor", true);
                 dialog.setCancelable(true);
 
                 String audioname = Contentinfo5.Audio.get(POS);
@@ -312,7 +312,7 @@ public class SubActivityinfo5 extends AppCompatActivity {
         super.onDestroy();
     }
     /**
-     * Fills the screen for position, which has to index BIG_Images, Besİnfo, Sub_heading and
+     * Fills the screen for position, which has to index BIG_Images, Names, Sub_heading and
      * Description validly.
      */
     private void fillDetails(int position){
@@ -337,7 +337,7 @@ public class SubActivityinfo5 extends AppCompatActivity {
         desc.setTypeface(typeface2);
 
 
-        String getTitle = Contentinfo5.Besİnfo.get(position);
+        String getTitle = Contentinfo5.Names.get(position);
         heading.setText(getTitle);
 
         String getSubheading = Contentinfo5.Sub_heading.get(position);

@@ -43,15 +43,15 @@ public class DetailScreensTest {
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][]{
                 {MainActivity2.class, SubActivity.class, (Callable<List<String>>) () -> Content.Names, "Primeira Receita", "Última Receita"},
-                {MainActivity26.class, SubActivity6.class, (Callable<List<String>>) () -> Content6.Seisnome, "Primeira Receita", "Última Receita"},
-                {MainActivity27.class, SubActivity7.class, (Callable<List<String>>) () -> Content7.Seisnome7, "Primeira Receita", "Última Receita"},
-                {MainActivity28.class, SubActivity8.class, (Callable<List<String>>) () -> Content8.Seisnome8, "Primeira Receita", "Última Receita"},
-                {MainActivity210.class, SubActivity10.class, (Callable<List<String>>) () -> Content10.Seisnome10, "Primeira Receita", "Última Receita"},
-                {MainActivity212.class, SubActivity12.class, (Callable<List<String>>) () -> Content12.Seisnome12, "Primeira Receita", "Última Receita"},
-                {MainActivity2S.class, SubActivityS.class, (Callable<List<String>>) () -> ContentS.Suconome, "Primeira Receita", "Última Receita"},
-                {MainActivity2info3.class, SubActivityinfo3.class, (Callable<List<String>>) () -> Contentinfo3.Uİnfo, "Primeira", "Últimea"},
-                {MainActivity2info4.class, SubActivityinfo4.class, (Callable<List<String>>) () -> Contentinfo4.Dİnfo, "Primeira", "Últimea"},
-                {MainActivity2info5.class, SubActivityinfo5.class, (Callable<List<String>>) () -> Contentinfo5.Besİnfo, "Primeira", "Últimea"},
+                {MainActivity26.class, SubActivity6.class, (Callable<List<String>>) () -> Content6.Names, "Primeira Receita", "Última Receita"},
+                {MainActivity27.class, SubActivity7.class, (Callable<List<String>>) () -> Content7.Names, "Primeira Receita", "Última Receita"},
+                {MainActivity28.class, SubActivity8.class, (Callable<List<String>>) () -> Content8.Names, "Primeira Receita", "Última Receita"},
+                {MainActivity210.class, SubActivity10.class, (Callable<List<String>>) () -> Content10.Names, "Primeira Receita", "Última Receita"},
+                {MainActivity212.class, SubActivity12.class, (Callable<List<String>>) () -> Content12.Names, "Primeira Receita", "Última Receita"},
+                {MainActivity2S.class, SubActivityS.class, (Callable<List<String>>) () -> ContentS.Names, "Primeira Receita", "Última Receita"},
+                {MainActivity2info3.class, SubActivityinfo3.class, (Callable<List<String>>) () -> Contentinfo3.Names, "Primeira", "Últimea"},
+                {MainActivity2info4.class, SubActivityinfo4.class, (Callable<List<String>>) () -> Contentinfo4.Names, "Primeira", "Últimea"},
+                {MainActivity2info5.class, SubActivityinfo5.class, (Callable<List<String>>) () -> Contentinfo5.Names, "Primeira", "Últimea"},
         });
     }
 
