@@ -77,13 +77,13 @@ public class SubActivity extends AppCompatActivity {
         sponsored.loadAd(adRequest2);
 
 
-        MedalAnimation medalnimation = new MedalAnimation.Builder()
+        MedalAnimation medalAnimation = new MedalAnimation.Builder()
                 .setDirection(1)
                 .setTurn(2)
                 .setSpeed(4000)
                 .build();
         ImageView mDaily = (ImageView) findViewById(R.id.daily);
-        mDaily.startAnimation(medalnimation);
+        mDaily.startAnimation(medalAnimation);
 
         mDaily.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,10 +165,10 @@ public class SubActivity extends AppCompatActivity {
                             "Okunuyor", true);
                     dialog.setCancelable(true);
 
-                    String pathToFileInRAWFolder = Content.Audio.get(POS);
+                    String audioName = Content.Audio.get(POS);
                     // Audio entries are raw resource names, not paths. getIdentifier returns 0
                     // when no resource has that name.
-                    int rID = getResources().getIdentifier(pathToFileInRAWFolder, "raw", getPackageName());
+                    int rID = getResources().getIdentifier(audioName, "raw", getPackageName());
                     mediaPlayer = MediaPlayer.create(SubActivity.this, rID);
                     mediaPlayer.start();
 
@@ -213,7 +213,7 @@ public class SubActivity extends AppCompatActivity {
     int counterLeft=0, counterRight=0;
     int maincounter = 0;
 
-    public void displayInterstitial(){
+    public void stopAudio(){
         if (mediaPlayer != null && mediaPlayer.isPlaying()){
             mediaPlayer.stop();
             dialog.dismiss();
@@ -237,10 +237,10 @@ public class SubActivity extends AppCompatActivity {
      */
     private void fillDetails(int pos1){
 
-        String imgPath = Content.BIG_Images.get(pos1);
+        String imageName = Content.BIG_Images.get(pos1);
 
         // get image resource id
-        int resID = getResources().getIdentifier(imgPath,"drawable",getPackageName());
+        int resID = getResources().getIdentifier(imageName,"drawable",getPackageName());
         // get image
 
         mainImg.setBackgroundResource(resID);

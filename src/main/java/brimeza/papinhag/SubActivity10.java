@@ -45,7 +45,7 @@ public class SubActivity10 extends AppCompatActivity {
     ProgressDialog dialog;
 
     private InterstitialAd sponsored;
-    Animation updowninfinite;
+    Animation blink;
 
     private AdView adView;
     AdRequest adRequest;
@@ -113,13 +113,13 @@ public class SubActivity10 extends AppCompatActivity {
         });
 
 
-        MedalAnimation medalnimation = new MedalAnimation.Builder()
+        MedalAnimation medalAnimation = new MedalAnimation.Builder()
                 .setDirection(1)
                 .setTurn(2)
                 .setSpeed(4000)
                 .build();
         ImageView mDaily = (ImageView) findViewById(R.id.daily);
-        mDaily.startAnimation(medalnimation);
+        mDaily.startAnimation(medalAnimation);
 
         mDaily.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,9 +150,9 @@ public class SubActivity10 extends AppCompatActivity {
         // earlier one, and setAnimation replaces the medal animation.
         daily = (ImageView) findViewById(R.id.daily);
 
-        updowninfinite= AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinkcalismasi);
+        blink= AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinkcalismasi);
 
-        daily.setAnimation(updowninfinite);
+        daily.setAnimation(blink);
 
         daily.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,10 +254,10 @@ public class SubActivity10 extends AppCompatActivity {
                         "Okunuyor", true);
                 dialog.setCancelable(true);
 
-                String pathToFileInRAWFolder = Content10.Audio.get(POS);
+                String audioName = Content10.Audio.get(POS);
                 // Audio entries are raw resource names, not paths. getIdentifier returns 0 when no
                 // resource has that name.
-                int rID = getResources().getIdentifier(pathToFileInRAWFolder, "raw", getPackageName());
+                int rID = getResources().getIdentifier(audioName, "raw", getPackageName());
                 mediaPlayer = MediaPlayer.create(SubActivity10.this, rID);
                 mediaPlayer.start();
 
@@ -302,7 +302,7 @@ public class SubActivity10 extends AppCompatActivity {
     int counterLeft=0, counterRight=0;
     int maincounter = 0;
 
-    public void displayInterstitial(){
+    public void stopAudio(){
         if (mediaPlayer != null && mediaPlayer.isPlaying()){
             mediaPlayer.stop();
             dialog.dismiss();
@@ -326,10 +326,10 @@ public class SubActivity10 extends AppCompatActivity {
      */
     private void fillDetails(int pos1){
 
-        String imgPath = Content10.BIG_Images.get(pos1);
+        String imageName = Content10.BIG_Images.get(pos1);
 
         // get image resource id
-        int resID = getResources().getIdentifier(imgPath,"drawable",getPackageName());
+        int resID = getResources().getIdentifier(imageName,"drawable",getPackageName());
         // get image
 
         mainImg.setBackgroundResource(resID);

@@ -48,7 +48,7 @@ public class SubActivity12 extends AppCompatActivity {
     int counterLeft = 0;
     int counterRight = 0;
     int maincounter=0;
-    Animation updowninfinite;
+    Animation blink;
     private InterstitialAd sponsored;
     private AdView adView;
     AdRequest adRequest;
@@ -140,11 +140,11 @@ public class SubActivity12 extends AppCompatActivity {
         daily = (ImageView) findViewById(R.id.daily);
 
         //Adding blink properties
-        updowninfinite = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinkcalismasi);
+        blink = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinkcalismasi);
 
         // daily is the same view as dailyView, so this animation replaces the medal animation
         // started above. The listener below likewise replaces the one set above.
-        daily.setAnimation(updowninfinite);
+        daily.setAnimation(blink);
         daily.setOnClickListener(new View.OnClickListener() { //ABRE O ANÚNCIO ACIMA
             @Override
             public void onClick(View view) { if (sponsored.isLoaded()) {
@@ -233,10 +233,10 @@ public class SubActivity12 extends AppCompatActivity {
                 dialog=ProgressDialog.show(SubActivity12.this, Content12.Names.get(POS), "Okunuyor", true);
                 dialog.setCancelable(true);
 
-                String items = Content12.Audio.get(POS);
+                String audioName = Content12.Audio.get(POS);
                 // The Audio name must match a file in res/raw; getIdentifier returns 0 when none
                 // does.
-                int id = getResources().getIdentifier(items, "raw", getPackageName());
+                int id = getResources().getIdentifier(audioName, "raw", getPackageName());
                 mediaPlayer = MediaPlayer.create(SubActivity12.this,id);
                 mediaPlayer.start();
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -277,7 +277,7 @@ public class SubActivity12 extends AppCompatActivity {
     /**
      * Stops the player of the entry being read, if it is playing, and closes its dialog.
      */
-    public void displayInterstitial() {
+    public void stopAudio() {
         // se o player atual estiver tocando, para o áudio e fecha o diálogo
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
@@ -298,9 +298,9 @@ public class SubActivity12 extends AppCompatActivity {
 
 
 
-        String items = Content12.BIG_Images.get(pos);
+        String imageName = Content12.BIG_Images.get(pos);
         // getIdentifier returns 0 when no drawable has this name.
-        int id = getResources().getIdentifier(items, "drawable", getPackageName());
+        int id = getResources().getIdentifier(imageName, "drawable", getPackageName());
         mainImg.setBackgroundResource(id);
 
 

@@ -50,7 +50,7 @@ public class SubActivity6 extends AppCompatActivity {
     int counterLeft = 0;
     int counterRight = 0;
     int maincounter=0;
-    Animation updowninfinite;
+    Animation blink;
     private InterstitialAd sponsored;
     private AdView adView;
     AdRequest adRequest;
@@ -124,9 +124,9 @@ public class SubActivity6 extends AppCompatActivity {
         daily = (ImageView) findViewById(R.id.daily);
 
         //Adding blink properties
-        updowninfinite = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinkcalismasi);
+        blink = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinkcalismasi);
 
-        daily.setAnimation(updowninfinite);
+        daily.setAnimation(blink);
         // Shows the interstitial only when one has finished loading; otherwise the tap is ignored.
         daily.setOnClickListener(new View.OnClickListener() { //ABRE O ANÚNCIO ACIMA
             @Override
@@ -220,10 +220,10 @@ public class SubActivity6 extends AppCompatActivity {
                 dialog=ProgressDialog.show(SubActivity6.this, Content6.Names.get(POS), "Okunuyor", true);
                 dialog.setCancelable(true);
 
-                String items = Content6.Audio.get(POS);
+                String audioName = Content6.Audio.get(POS);
                 // Resolves the audio name to a res/raw resource id, which is 0 if no such file
                 // exists.
-                int id = getResources().getIdentifier(items, "raw", getPackageName());
+                int id = getResources().getIdentifier(audioName, "raw", getPackageName());
                 mediaPlayer = MediaPlayer.create(SubActivity6.this,id);
                 mediaPlayer.start();
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -263,7 +263,7 @@ public class SubActivity6 extends AppCompatActivity {
     /**
      * Stops the player of the entry being read, if it is playing, and closes its dialog.
      */
-    public void displayInterstitial() {
+    public void stopAudio() {
         // se o player atual estiver tocando, para o áudio e fecha o diálogo
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
@@ -286,9 +286,9 @@ public class SubActivity6 extends AppCompatActivity {
 
 
 
-        String items = Content6.BIG_Images.get(pos);
+        String imageName = Content6.BIG_Images.get(pos);
         // Resolves the image name to a drawable id, which is 0 when no drawable matches.
-        int id = getResources().getIdentifier(items, "drawable", getPackageName());
+        int id = getResources().getIdentifier(imageName, "drawable", getPackageName());
         mainImg.setBackgroundResource(id);
 
 

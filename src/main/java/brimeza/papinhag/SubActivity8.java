@@ -66,7 +66,7 @@ public class SubActivity8 extends AppCompatActivity {
     ProgressDialog dialog;
 
 
-    Animation updowninfinite;
+    Animation blink;
     ListPopupWindow popupWindow;
 
     private AdView adView;
@@ -184,8 +184,8 @@ public class SubActivity8 extends AppCompatActivity {
         // daily
         daily = (ImageView) findViewById(R.id.daily);
 
-        updowninfinite = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinkcalismasi);
-        daily.setAnimation(updowninfinite);
+        blink = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinkcalismasi);
+        daily.setAnimation(blink);
 
         daily.setOnClickListener(new OnClickListener() {
 
@@ -278,10 +278,10 @@ public class SubActivity8 extends AppCompatActivity {
                 dialog.setCancelable(true);
 
 
-                String uri = Content8.Audio.get(POS);
+                String audioName = Content8.Audio.get(POS);
                 // Looks up the raw resource by name. The string in Content8.Audio must match a
                 // file name in res/raw.
-                int resID = getResources().getIdentifier(uri, "raw", getPackageName());
+                int resID = getResources().getIdentifier(audioName, "raw", getPackageName());
 
 
                 mediaPlayer = MediaPlayer.create(SubActivity8.this, resID);
@@ -324,7 +324,7 @@ public class SubActivity8 extends AppCompatActivity {
     }
 
 
-    public void displayInterstitial() {
+    public void stopAudio() {
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
             dialog.dismiss();
@@ -349,9 +349,9 @@ public class SubActivity8 extends AppCompatActivity {
      * Names, Sub_heading and Description.
      */
     private void fillDetails(int pos) {
-        String uri = Content8.BIG_Images.get(pos);
+        String imageName = Content8.BIG_Images.get(pos);
         // Looks up the drawable by name. The string must match a file name in res/drawable.
-        int resID = getResources().getIdentifier(uri, "drawable", getPackageName());
+        int resID = getResources().getIdentifier(imageName, "drawable", getPackageName());
 
         mainImg.setBackgroundResource(resID);
 

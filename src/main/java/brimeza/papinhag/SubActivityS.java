@@ -55,7 +55,7 @@ public class SubActivityS extends AppCompatActivity {
     private AdView adView;
     private InterstitialAd sponsored;
     ImageView daily;
-    Animation updowninfinite;
+    Animation blink;
     AdRequest adRequest;
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -155,8 +155,8 @@ public class SubActivityS extends AppCompatActivity {
         oyla = (Button) findViewById(R.id.oyla);
         paylas = (Button) findViewById(R.id.paylas);
         daily = (ImageView) findViewById(R.id.daily);
-        updowninfinite = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinkcalismasi);
-        daily.setAnimation(updowninfinite);
+        blink = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinkcalismasi);
+        daily.setAnimation(blink);
         daily.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,9 +259,9 @@ public class SubActivityS extends AppCompatActivity {
                 // the dismiss listener below.
                 dialog.setCancelable(true);
                 //get the audio name for the current position
-                String a = obj.Audio.get(POS);
+                String audioName = obj.Audio.get(POS);
                 //get the id of the associated audio
-                int id = getResources().getIdentifier(a, "raw", getPackageName());
+                int id = getResources().getIdentifier(audioName, "raw", getPackageName());
                 //create a media player for that id
                 mediaPlayer = MediaPlayer.create(SubActivityS.this, id);
                 //Start playing the audio
@@ -301,7 +301,7 @@ public class SubActivityS extends AppCompatActivity {
     }
 
 
-    public void displayInterstitial() {
+    public void stopAudio() {
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
 
@@ -326,11 +326,11 @@ public class SubActivityS extends AppCompatActivity {
     private void fillDetails(int pos) {
         //Fill details for the values obtained from the previous intent(int pos)
 
-        String m = obj.BIG_Images.get(pos);
+        String imageName = obj.BIG_Images.get(pos);
         Resources resources = getResources();
 
         // getIdentifier returns 0 when no drawable has the name stored at this index.
-        int idm = resources.getIdentifier(m, "drawable", getPackageName());
+        int idm = resources.getIdentifier(imageName, "drawable", getPackageName());
 
         mainImg.setBackgroundResource(idm);
 

@@ -56,7 +56,7 @@ public class SubActivityinfo3 extends AppCompatActivity
     private InterstitialAd sponsored;
     ImageView daily;
 
-    Animation updowninfinite;
+    Animation blink;
 
     AdRequest adRequest;
     @Override
@@ -147,8 +147,8 @@ public class SubActivityinfo3 extends AppCompatActivity
         oyla = (Button) findViewById(R.id.oyla);
         paylas = (Button) findViewById(R.id.paylas);
         daily= (ImageView)findViewById(R.id.daily);
-        updowninfinite = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinkcalismasi);
-        daily.setAnimation(updowninfinite);
+        blink = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinkcalismasi);
+        daily.setAnimation(blink);
         daily.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -266,9 +266,9 @@ public class SubActivityinfo3 extends AppCompatActivity
                 // the dismiss listener below.
                 dialog.setCancelable(true);
                 //get the audio name for the current position
-                String a = obj.Audio.get(POS);
+                String audioName = obj.Audio.get(POS);
                 //get the id of the associated audio
-                int id = getResources().getIdentifier(a,"raw",getPackageName());
+                int id = getResources().getIdentifier(audioName,"raw",getPackageName());
                 //create a media player for that id
                 mediaPlayer = MediaPlayer.create(SubActivityinfo3.this,id);
                 //Start playing the audio
@@ -313,7 +313,7 @@ public class SubActivityinfo3 extends AppCompatActivity
     }
 
 
-    public void displayInterstitial()
+    public void stopAudio()
     {
         if (mediaPlayer != null && mediaPlayer.isPlaying())
         {
@@ -344,11 +344,11 @@ public class SubActivityinfo3 extends AppCompatActivity
     {
         //Fill details for the values obtained from the previous intent(int pos)
 
-        String m = obj.BIG_Images.get(pos);
+        String imageName = obj.BIG_Images.get(pos);
         Resources resources = getResources();
 
         // getIdentifier returns 0 when no drawable has the name stored at this index.
-        int idm = resources.getIdentifier(m,"drawable",getPackageName());
+        int idm = resources.getIdentifier(imageName,"drawable",getPackageName());
 
         mainImg.setBackgroundResource(idm);
 

@@ -37,7 +37,7 @@ public class SubActivityinfo5 extends AppCompatActivity {
     private ImageView mainImg;
     private int POS;
     ImageView daily;
-    Animation updowninfinite;
+    Animation blink;
     private Button oyla, paylas;
     private AdView adinfo, adView;
     private InterstitialAd sponsored;
@@ -134,8 +134,8 @@ public class SubActivityinfo5 extends AppCompatActivity {
         // INSTANTIATIONS
         daily = (ImageView)findViewById(R.id.daily);
 
-        updowninfinite = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinkcalismasi);
-        daily.setAnimation(updowninfinite);
+        blink = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinkcalismasi);
+        daily.setAnimation(blink);
         daily.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class SubActivityinfo5 extends AppCompatActivity {
      * Stops the player of the entry being read and closes the dialog, only when the player reports
      * it is playing.
      */
-    public void displayInterstitial(){
+    public void stopAudio(){
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
             dialog.dismiss();
