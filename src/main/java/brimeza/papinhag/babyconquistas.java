@@ -42,8 +42,6 @@ public class babyconquistas extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
-
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_babyconquistas);
 

@@ -29,8 +29,6 @@ public class babyemergencia extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
-
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_babyemergencia);
 

@@ -31,7 +31,6 @@ public class babyinfo extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_babyinfo);
 

@@ -18,9 +18,8 @@ public class notesrow extends Activity {
         TextView tz = (TextView) findViewById(R.id.text1);
         tz.setTypeface(tf);
 
-        Typeface tg = Typeface.createFromAsset(getAssets(), "title2.ttf");
         TextView te = (TextView) findViewById(R.id.date_row);
-        te.setTypeface(tg);
+        te.setTypeface(tf);
 
 
     }
