@@ -112,12 +112,12 @@ public class SubActivity12 extends AppCompatActivity {
             }
         });
         //SHOW ANÚNCIO
-        MedalAnimation loop = new MedalAnimation.Builder()
+        MedalAnimation medalAnimation = new MedalAnimation.Builder()
                 .setDirection(1)
                 .setTurn(2)
                 .setSpeed(4000).build();
         ImageView dailyView = (ImageView) findViewById(R.id.daily);
-        dailyView.startAnimation(loop);
+        dailyView.startAnimation(medalAnimation);
         // Taps before the interstitial has loaded do nothing.
         dailyView.setOnClickListener(new View.OnClickListener() { //ABRE O ANÚNCIO ACIMA
             @Override

@@ -122,7 +122,7 @@ public class SubActivityS extends AppCompatActivity {
             }
         });
         // direction 1, turn 2
-        MedalAnimation Anim =
+        MedalAnimation medalAnimation =
                 new MedalAnimation.Builder()
                         .setDirection(1)
                         .setTurn(2)
@@ -130,7 +130,7 @@ public class SubActivityS extends AppCompatActivity {
                         .build();
         ImageView imgview = (ImageView) findViewById(R.id.daily);
 
-        imgview.startAnimation(Anim);
+        imgview.startAnimation(medalAnimation);
 
 
         imgview.setOnClickListener(new View.OnClickListener() {
